@@ -1,0 +1,91 @@
+package ads.interstitial
+
+import android.app.Activity
+import androidx.fragment.app.x_2
+import ads.banner.AdError
+import ads.banner.AdLoadOptions
+import admob.ContentCallback
+import admob.ShowError
+import com.zipoapps.premiumhelper.util.AdConfig
+import com.zipoapps.premiumhelper.util.LoadResult
+import flows.await
+import kotlinx.coroutines.flow.i_2
+import premium.PremiumHelper
+import timing.delay
+
+internal class ShowInterstitialCoroutine(
+    private val manager: AdMobInterstitialManager,
+    private val adConfig: AdConfig,
+    private val waitForDelay: Boolean,
+    private val activity: Activity,
+    private val options: AdLoadOptions,
+    private val showAfterLoad: Boolean,
+    private val listener: x_2?
+) {
+
+    suspend fun showAd() {
+        // waits for the result of the current load
+        when (val result = i_2(manager.loadFlow).await()) {
+            is LoadResult.Success -> {
+                // If the policy refuses, nothing is shown, showState keeps its value and no new
+                // load starts.
+                if (PremiumHelper.getInstance().adShowPolicy.canShow(adConfig)) {
+                    val ad = result.value
+
+                    manager.showState.value = null
+                    // The callback is attached before show so no full-screen events are missed.
+                    ad.fullScreenContentCallback = FullScreenCallback(listener)
+
+                    // When waitForDelay is set, show is held back one second.
+                    if (waitForDelay) delay(1000)
+
+                    ad.show(activity)
+                    // A new load starts right after show, so the next call to showAd has a load
+                    // result to await.
+                    manager.loadAd(activity, options, showAfterLoad)
+                }
+            }
+            is LoadResult.Failure -> {
+                manager.showState.value = null
+                // Load failures always report code -1 and domain "undefined". A null error message
+                // becomes an empty string.
+                listener?.o(
+                    AdError(
+                        code = -1,
+                        message = result.error?.message ?: "",
+                        domain = "undefined"
+                    )
+                )
+                // A failed load also starts a new load, so a retry begins with each show attempt.
+                manager.loadAd(activity, options, showAfterLoad)
+            }
+            else -> {
+            }
+        }
+    }
+
+    private class FullScreenCallback(
+        private val listener: x_2?,
+    ) : ContentCallback() {
+        override fun onAdDismissedFullScreenContent() {
+            listener?.n()
+        }
+
+        override fun onAdFailedToShowFullScreenContent(error: ShowError) {
+            listener?.o(
+                error.let { AdError(code = it.code, message = it.message, domain = it.domain) }
+            )
+        }
+
+        override fun onAdShowedFullScreenContent() {
+            listener?.p()
+        }
+
+        override fun onAdImpression() {
+        }
+
+        override fun onAdClicked() {
+            listener?.m()
+        }
+    }
+}
