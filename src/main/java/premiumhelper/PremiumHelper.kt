@@ -1,0 +1,19 @@
+package premiumhelper
+
+import android.app.Application
+import configuration.Configuration
+
+class PremiumHelper private constructor(val application: Application, val configuration: Configuration) {
+
+    companion object {
+        private lateinit var instance: PremiumHelper
+
+        @JvmStatic
+        fun getInstance(): PremiumHelper = instance
+
+        @JvmStatic
+        fun initialize(application: Application, configuration: Configuration) {
+            instance = PremiumHelper(application, configuration)
+        }
+    }
+}
