@@ -2,11 +2,11 @@ package identity;
 
 import java.util.UUID;
 
-import async.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 public interface IdentityProvider {
     /**
      * The id is delivered as a UUID through the given callback.
      */
-    Object getId(SuspendCallback<? super UUID> callback);
+    Object getId(Continuation<? super UUID> callback);
 }

@@ -2,12 +2,12 @@ package receipts;
 
 import org.json.JSONException;
 
-import async.SuspendCallback;
-import lang.VoidResult;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public interface ReceiptSender {
     /**
      * The result comes through the callback; JSONException can propagate from the call itself.
      */
-    Object sendReceiveReceipt(String appId, String recipientId, String messageId, SuspendCallback<? super VoidResult> callback) throws JSONException;
+    Object sendReceiveReceipt(String appId, String recipientId, String messageId, Continuation<? super Unit> callback) throws JSONException;
 }

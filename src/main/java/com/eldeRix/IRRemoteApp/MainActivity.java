@@ -93,8 +93,8 @@ public class MainActivity extends AppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.o(true);
-            actionBar.p(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
         }
         // The toolbar's navigation icon acts like the system back action.
         toolbar.setNavigationOnClickListener(v -> onBackPressed());
