@@ -1,6 +1,7 @@
 package com.eldeRix.IRRemoteApp
 
 import android.app.Application
+import app.crash.CrashReporter
 import configuration.Configuration
 import premiumhelper.PremiumHelper
 import timber.log.Timber
@@ -9,6 +10,7 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         Timber.plant(Timber.DebugTree())
+        CrashReporter(this)
         PremiumHelper.initialize(
             this,
             Configuration(Configuration.AppConfig(MainActivity::class.java), mapOf(Configuration.PRELOAD_BANNER to true))
