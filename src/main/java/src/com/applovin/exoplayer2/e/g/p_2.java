@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.applovin.exoplayer2.extractor.c0_2;
+import com.applovin.exoplayer2.e.c0_2;
 import com.applovin.exoplayer2.x_2;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.e.h;
 
 import com.applovin.exoplayer2.ai_2;
 import com.applovin.exoplayer2.extractor.j_2;
-import com.applovin.exoplayer2.extractor.l_2;
+import com.applovin.exoplayer2.e.l_2;
 import com.applovin.exoplayer2.extractor.u_2;
 import com.applovin.exoplayer2.extractor.x_2;
 import com.applovin.exoplayer2.l.y_2;

@@ -6,6 +6,7 @@ import android.util.JsonReader;
 
 import c8.JsonObjects;
 import cf.ReportedException;
+import json.JsonParsers;
 import pe.Constraint;
 import pe.ErrorHandling;
 import pe.Validator;
@@ -68,7 +69,7 @@ public final class a0_2
         switch (this.c) {
             default:
                 // Every selector parses the same way.
-                return JsonObjects.parse(jsonReader);
+                return JsonParsers.readObject(jsonReader);
         }
     }
 

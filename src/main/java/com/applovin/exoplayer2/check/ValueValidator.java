@@ -1,0 +1,5 @@
+package com.applovin.exoplayer2.check;
+
+public interface ValueValidator {
+    boolean isValid(Object obj);
+}

@@ -1,0 +1,5 @@
+package com.applovin.exoplayer2.l;
+
+public interface h_2 {
+    void accept(Object obj);
+}

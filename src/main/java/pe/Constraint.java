@@ -1,0 +1,7 @@
+package pe;
+
+import java.util.List;
+
+public interface Constraint {
+    boolean isValid(List list);
+}

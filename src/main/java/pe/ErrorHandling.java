@@ -1,0 +1,9 @@
+package pe;
+
+import cf.ReportedException;
+
+public interface ErrorHandling {
+    interface Handler {
+        void a(ReportedException exception);
+    }
+}

@@ -1,0 +1,5 @@
+package pe;
+
+public interface Validator {
+    boolean c(Object obj);
+}

@@ -1,0 +1,11 @@
+// Stands in for the media module's extractors of yet another container, which recognize no stream either.
+package com.applovin.exoplayer2.e.i;
+
+import com.applovin.exoplayer2.e.g.e_2;
+import com.applovin.exoplayer2.e.h_2;
+
+public final class a_2 {
+    public static h_2[] b() {
+        return e_2.e();
+    }
+}

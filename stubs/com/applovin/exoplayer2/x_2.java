@@ -1,0 +1,16 @@
+// Stands in for the media module's bundleable value that a creator rebuilds from a Bundle.
+package com.applovin.exoplayer2;
+
+import android.os.Bundle;
+
+public final class x_2 implements g_2 {
+    public final Bundle values;
+
+    private x_2(Bundle values) {
+        this.values = values;
+    }
+
+    public static g_2 c(Bundle bundle) {
+        return new x_2(bundle);
+    }
+}
