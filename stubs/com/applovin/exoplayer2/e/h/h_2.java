@@ -36,7 +36,7 @@ public abstract class h_2 {
         return 0;
     }
 
-    // The map is unseekable, so a seek goes back to the start, where the id header is read again.
+    // The map being unseekable, seeks go to the start, where the id header is read again.
     public void a(long position, long timeUs) {
         if (position == 0) {
             this.sampleRate = 0;
