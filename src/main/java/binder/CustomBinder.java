@@ -1,0 +1,9 @@
+package binder;
+
+public final class CustomBinder {
+    public final Object base, queue, network, analytics;
+
+    public CustomBinder(Object base, Object queue, Object network, Object analytics) {
+        this.base = base; this.queue = queue; this.network = network; this.analytics = analytics;
+    }
+}

@@ -1,0 +1,9 @@
+package binder;
+
+public final class ImageBinder {
+    public final Object base, media, contentLoader, errorMonitor;
+
+    public ImageBinder(Object base, Object media, Object contentLoader, Object errorMonitor) {
+        this.base = base; this.media = media; this.contentLoader = contentLoader; this.errorMonitor = errorMonitor;
+    }
+}

@@ -1,0 +1,14 @@
+package binder;
+
+import inject.Provider;
+
+public final class PagerBinder {
+    public final Object base, viewCreator, eventRegistry, actionDispatcher, visibilityTracker;
+    public final Provider viewBinder;
+
+    public PagerBinder(Object base, Object viewCreator, Provider viewBinder, Object eventRegistry, Object actionDispatcher, Object visibilityTracker) {
+        this.base = base; this.viewCreator = viewCreator; this.viewBinder = viewBinder;
+        this.eventRegistry = eventRegistry; this.actionDispatcher = actionDispatcher;
+        this.visibilityTracker = visibilityTracker;
+    }
+}

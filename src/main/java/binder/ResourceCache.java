@@ -1,0 +1,9 @@
+package binder;
+
+public final class ResourceCache {
+    public final Object sharedResources, sources, extensions;
+
+    public ResourceCache(Object sharedResources, Object sources, Object extensions) {
+        this.sharedResources = sharedResources; this.sources = sources; this.extensions = extensions;
+    }
+}

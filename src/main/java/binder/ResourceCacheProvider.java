@@ -1,0 +1,15 @@
+package binder;
+
+import inject.Provider;
+
+public final class ResourceCacheProvider implements Provider<ResourceCache> {
+    public final Provider sharedResources, sources, extensions;
+
+    public ResourceCacheProvider(Provider sharedResources, Provider sources, Provider extensions) {
+        this.sharedResources = sharedResources; this.sources = sources; this.extensions = extensions;
+    }
+
+    public ResourceCache get() {
+        return new ResourceCache(sharedResources.get(), sources.get(), extensions.get());
+    }
+}

@@ -1,0 +1,9 @@
+package binder;
+
+public final class SeparatorBinder {
+    public final Object base;
+
+    public SeparatorBinder(Object base) {
+        this.base = base;
+    }
+}

@@ -1,0 +1,9 @@
+package binder;
+
+public final class TrackedBinder {
+    public final Object base, visibilityTracker;
+
+    public TrackedBinder(Object base, Object visibilityTracker) {
+        this.base = base; this.visibilityTracker = visibilityTracker;
+    }
+}

@@ -1,0 +1,4 @@
+package binder;
+
+public final class VisibilityTracker {
+}

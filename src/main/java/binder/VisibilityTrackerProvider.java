@@ -1,0 +1,13 @@
+package binder;
+
+import inject.Provider;
+
+public final class VisibilityTrackerProvider implements Provider<VisibilityTracker> {
+    public static final class InstanceHolder {
+        public static final VisibilityTrackerProvider INSTANCE = new VisibilityTrackerProvider();
+    }
+
+    public VisibilityTracker get() {
+        return new VisibilityTracker();
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.ads;
+
+import inject.Provider;
+
+import module.ModuleProvision;
+
+import tabs.TabsHelper;
+
+public final class ta_2 extends ModuleProvision {
+    public final int kind;
+
+    public ta_2(Object source, int kind) {
+        super(source);
+        this.kind = kind;
+    }
+
+    public Object get() {
+        return kind == 1 ? new TabsHelper(((Provider) source).get()) : super.get();
+    }
+}

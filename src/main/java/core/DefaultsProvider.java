@@ -1,0 +1,13 @@
+package core;
+
+import inject.Provider;
+
+public final class DefaultsProvider implements Provider<Defaults> {
+    public static final class InstanceHolder {
+        public static final DefaultsProvider INSTANCE = new DefaultsProvider();
+    }
+
+    public Defaults get() {
+        return new Defaults();
+    }
+}

@@ -1,0 +1,9 @@
+package core;
+
+public final class VariableController {
+    public final Object defaults, variableSource;
+
+    public VariableController(Object defaults, Object variableSource) {
+        this.defaults = defaults; this.variableSource = variableSource;
+    }
+}

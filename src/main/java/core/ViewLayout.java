@@ -1,0 +1,9 @@
+package core;
+
+public final class ViewLayout {
+    public final Object baseContext, viewRegistry;
+
+    public ViewLayout(Object baseContext, Object viewRegistry) {
+        this.baseContext = baseContext; this.viewRegistry = viewRegistry;
+    }
+}

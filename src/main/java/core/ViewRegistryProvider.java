@@ -1,0 +1,13 @@
+package core;
+
+import inject.Provider;
+
+public final class ViewRegistryProvider implements Provider<ViewRegistry> {
+    public static final class InstanceHolder {
+        public static final ViewRegistryProvider INSTANCE = new ViewRegistryProvider();
+    }
+
+    public ViewRegistry get() {
+        return new ViewRegistry();
+    }
+}

@@ -1,0 +1,9 @@
+package dispatch;
+
+public final class Dispatch {
+    public final Object network, dispatcher, settings;
+
+    public Dispatch(Object network, Object dispatcher, Object settings) {
+        this.network = network; this.dispatcher = dispatcher; this.settings = settings;
+    }
+}

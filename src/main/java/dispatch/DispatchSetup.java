@@ -1,0 +1,9 @@
+package dispatch;
+
+public final class DispatchSetup {
+    public final Object network, dispatch, repository;
+
+    public DispatchSetup(Object network, Object dispatch, Object repository) {
+        this.network = network; this.dispatch = dispatch; this.repository = repository;
+    }
+}

@@ -1,0 +1,4 @@
+package downloads;
+
+public final class DownloadCache {
+}

@@ -1,0 +1,13 @@
+package downloads;
+
+import inject.Provider;
+
+public final class DownloadCacheProvider implements Provider<DownloadCache> {
+    public static final class InstanceHolder {
+        public static final DownloadCacheProvider INSTANCE = new DownloadCacheProvider();
+    }
+
+    public DownloadCache get() {
+        return new DownloadCache();
+    }
+}

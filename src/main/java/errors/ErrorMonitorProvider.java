@@ -1,0 +1,13 @@
+package errors;
+
+import inject.Provider;
+
+public final class ErrorMonitorProvider implements Provider<ErrorMonitor> {
+    public static final class InstanceHolder {
+        public static final ErrorMonitorProvider INSTANCE = new ErrorMonitorProvider();
+    }
+
+    public ErrorMonitor get() {
+        return new ErrorMonitor();
+    }
+}

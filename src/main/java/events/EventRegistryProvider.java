@@ -1,0 +1,13 @@
+package events;
+
+import inject.Provider;
+
+public final class EventRegistryProvider implements Provider<EventRegistry> {
+    public static final class InstanceHolder {
+        public static final EventRegistryProvider INSTANCE = new EventRegistryProvider();
+    }
+
+    public EventRegistry get() {
+        return new EventRegistry();
+    }
+}

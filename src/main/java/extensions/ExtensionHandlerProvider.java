@@ -1,0 +1,16 @@
+package extensions;
+
+import inject.Provider;
+
+public final class ExtensionHandlerProvider implements Provider<ExtensionHandler> {
+    public final Provider variableSettings, endpoint, errorMonitor, repository;
+
+    public ExtensionHandlerProvider(Provider variableSettings, Provider endpoint, Provider errorMonitor, Provider repository) {
+        this.variableSettings = variableSettings; this.endpoint = endpoint; this.errorMonitor = errorMonitor;
+        this.repository = repository;
+    }
+
+    public ExtensionHandler get() {
+        return new ExtensionHandler(variableSettings.get(), endpoint.get(), errorMonitor.get(), repository.get());
+    }
+}

@@ -1,0 +1,15 @@
+package focus;
+
+import inject.Provider;
+
+public final class FocusTrackerProvider implements Provider<FocusTracker> {
+    public final Provider host, network, analytics;
+
+    public FocusTrackerProvider(Provider host, Provider network, Provider analytics) {
+        this.host = host; this.network = network; this.analytics = analytics;
+    }
+
+    public FocusTracker get() {
+        return new FocusTracker(host.get(), network.get(), analytics.get());
+    }
+}

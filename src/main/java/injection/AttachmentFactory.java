@@ -1,0 +1,17 @@
+package injection;
+
+import inject.Provider;
+
+import overlay.OverlayManager;
+
+public final class AttachmentFactory implements Provider<OverlayManager> {
+    public final Provider attachment, overlayController, overlayBuilder;
+
+    public AttachmentFactory(Provider attachment, Provider overlayController, Provider overlayBuilder) {
+        this.attachment = attachment; this.overlayController = overlayController; this.overlayBuilder = overlayBuilder;
+    }
+
+    public OverlayManager get() {
+        return new OverlayManager(attachment.get(), overlayController.get(), overlayBuilder.get());
+    }
+}

@@ -1,0 +1,17 @@
+package injection;
+
+import dispatch.Dispatch;
+
+import inject.Provider;
+
+public final class DispatchFactory implements Provider<Dispatch> {
+    public final Provider network, dispatcher, settings;
+
+    public DispatchFactory(Provider network, Provider dispatcher, Provider settings) {
+        this.network = network; this.dispatcher = dispatcher; this.settings = settings;
+    }
+
+    public Dispatch get() {
+        return new Dispatch(network.get(), dispatcher.get(), settings.get());
+    }
+}

@@ -1,0 +1,17 @@
+package injection;
+
+import dispatch.DispatchSetup;
+
+import inject.Provider;
+
+public final class DispatchInitializer implements Provider<DispatchSetup> {
+    public final Provider network, dispatch, repository;
+
+    public DispatchInitializer(Provider network, Provider dispatch, Provider repository) {
+        this.network = network; this.dispatch = dispatch; this.repository = repository;
+    }
+
+    public DispatchSetup get() {
+        return new DispatchSetup(network.get(), dispatch.get(), repository.get());
+    }
+}

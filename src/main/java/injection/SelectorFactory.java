@@ -1,0 +1,18 @@
+package injection;
+
+import binder.BinderLogger;
+
+import inject.Provider;
+
+public final class SelectorFactory implements Provider {
+    public final Provider source;
+    public final int kind;
+
+    public SelectorFactory(Provider source, int kind) {
+        this.source = source; this.kind = kind;
+    }
+
+    public Object get() {
+        return kind == 0 ? source.get() : new BinderLogger(source.get());
+    }
+}

@@ -1,0 +1,9 @@
+package logging;
+
+public final class LogState {
+    public final Object values, variants;
+
+    public LogState(Object values, Object variants) {
+        this.values = values; this.variants = variants;
+    }
+}

@@ -1,0 +1,7 @@
+package module;
+
+public final class AnalyticsSourceProvision extends ModuleProvision {
+    public AnalyticsSourceProvision(ActivityModule module) {
+        super(module);
+    }
+}

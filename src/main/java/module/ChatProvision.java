@@ -1,0 +1,7 @@
+package module;
+
+public final class ChatProvision extends ModuleProvision {
+    public ChatProvision(ActivityModule module) {
+        super(module);
+    }
+}

@@ -1,0 +1,7 @@
+package module;
+
+public final class ConfigProvision extends ModuleProvision {
+    public ConfigProvision(ActivityModule module) {
+        super(module);
+    }
+}

@@ -1,0 +1,7 @@
+package module;
+
+public final class EndpointProvision extends ModuleProvision {
+    public EndpointProvision(ActivityModule module) {
+        super(module);
+    }
+}

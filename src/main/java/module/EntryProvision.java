@@ -1,0 +1,14 @@
+package module;
+
+public final class EntryProvision extends ModuleProvision {
+    public final int kind;
+
+    public EntryProvision(Object source, int kind) {
+        super(source);
+        this.kind = kind;
+    }
+
+    public Object get() {
+        return kind == 1 ? ((AppModule) source).logger : super.get();
+    }
+}

@@ -1,0 +1,18 @@
+package module;
+
+import binder.SeparatorBinder;
+
+import inject.Provider;
+
+public final class ExtensionProvision extends ModuleProvision {
+    public final int kind;
+
+    public ExtensionProvision(Object source, int kind) {
+        super(source);
+        this.kind = kind;
+    }
+
+    public Object get() {
+        return kind == 1 ? new SeparatorBinder(((Provider) source).get()) : super.get();
+    }
+}

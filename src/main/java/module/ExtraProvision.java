@@ -1,0 +1,18 @@
+package module;
+
+import core.ErrorCollector;
+
+import inject.Provider;
+
+public final class ExtraProvision extends ModuleProvision {
+    public final int kind;
+
+    public ExtraProvision(Object source, int kind) {
+        super(source);
+        this.kind = kind;
+    }
+
+    public Object get() {
+        return kind == 1 ? new ErrorCollector(((Provider) source).get()) : super.get();
+    }
+}

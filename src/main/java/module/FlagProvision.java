@@ -1,0 +1,18 @@
+package module;
+
+import analytics.AnalyticsReporter;
+
+import inject.Provider;
+
+public final class FlagProvision extends ModuleProvision {
+    public final int kind;
+
+    public FlagProvision(Object source, int kind) {
+        super(source);
+        this.kind = kind;
+    }
+
+    public Object get() {
+        return kind == 0 ? ((ActivityModule) source).scopedTheme : new AnalyticsReporter(((Provider) source).get());
+    }
+}

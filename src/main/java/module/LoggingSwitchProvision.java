@@ -1,0 +1,15 @@
+package module;
+
+import inject.Provider;
+
+public final class LoggingSwitchProvision implements Provider<Boolean> {
+    public final ActivityModule module;
+
+    public LoggingSwitchProvision(ActivityModule module) {
+        this.module = module;
+    }
+
+    public Boolean get() {
+        return module.loggingEnabled;
+    }
+}

@@ -1,0 +1,7 @@
+package module;
+
+public final class MessengerProvision extends ModuleProvision {
+    public MessengerProvision(ActivityModule module) {
+        super(module);
+    }
+}

@@ -1,0 +1,16 @@
+package module;
+
+import inject.Provider;
+
+/** Hands out a value of its source module that nothing reads: a new object each time. */
+public class ModuleProvision implements Provider {
+    public final Object source;
+
+    public ModuleProvision(Object source) {
+        this.source = source;
+    }
+
+    public Object get() {
+        return new Object();
+    }
+}

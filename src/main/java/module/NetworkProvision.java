@@ -1,0 +1,14 @@
+package module;
+
+public final class NetworkProvision extends ModuleProvision {
+    public final int kind;
+
+    public NetworkProvision(Object source, int kind) {
+        super(source);
+        this.kind = kind;
+    }
+
+    public Object get() {
+        return kind == 0 ? new NetworkClient() : super.get();
+    }
+}

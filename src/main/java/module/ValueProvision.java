@@ -1,0 +1,18 @@
+package module;
+
+import inject.Provider;
+
+import tracking.UsageTracker;
+
+public final class ValueProvision extends ModuleProvision {
+    public final int kind;
+
+    public ValueProvision(Object source, int kind) {
+        super(source);
+        this.kind = kind;
+    }
+
+    public Object get() {
+        return kind == 1 ? new UsageTracker(((Provider) source).get()) : super.get();
+    }
+}

@@ -1,0 +1,7 @@
+package module;
+
+public final class VariantProvision extends ModuleProvision {
+    public VariantProvision(ActivityModule module) {
+        super(module);
+    }
+}

@@ -1,0 +1,4 @@
+package module;
+
+public final class ViewSettings {
+}

@@ -1,0 +1,15 @@
+package overlay;
+
+import inject.Provider;
+
+public final class OverlayBuilderProvider implements Provider<OverlayBuilder> {
+    public final Provider host, viewBinder;
+
+    public OverlayBuilderProvider(Provider host, Provider viewBinder) {
+        this.host = host; this.viewBinder = viewBinder;
+    }
+
+    public OverlayBuilder get() {
+        return new OverlayBuilder(host.get(), viewBinder);
+    }
+}

@@ -1,0 +1,9 @@
+package overlay;
+
+public final class OverlayManager {
+    public final Object attachment, overlayController, overlayBuilder;
+
+    public OverlayManager(Object attachment, Object overlayController, Object overlayBuilder) {
+        this.attachment = attachment; this.overlayController = overlayController; this.overlayBuilder = overlayBuilder;
+    }
+}

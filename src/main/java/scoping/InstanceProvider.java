@@ -1,0 +1,19 @@
+package scoping;
+
+import inject.Provider;
+
+public final class InstanceProvider implements Provider {
+    public final Object instance;
+
+    private InstanceProvider(Object instance) {
+        this.instance = instance;
+    }
+
+    public static InstanceProvider of(Object instance) {
+        return new InstanceProvider(instance);
+    }
+
+    public Object get() {
+        return instance;
+    }
+}

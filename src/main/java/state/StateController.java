@@ -1,0 +1,13 @@
+package state;
+
+import inject.Provider;
+
+public final class StateController {
+    public final Object events, variableController, combinedService;
+    public final Provider viewBuilder;
+
+    public StateController(Provider viewBuilder, Object events, Object variableController, Object combinedService) {
+        this.viewBuilder = viewBuilder; this.events = events; this.variableController = variableController;
+        this.combinedService = combinedService;
+    }
+}

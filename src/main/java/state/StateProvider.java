@@ -1,0 +1,20 @@
+package state;
+
+import binder.InputBinder;
+
+import inject.Provider;
+
+public final class StateProvider implements Provider {
+    public final Provider first, second, third, fourth;
+    public final int kind;
+
+    public StateProvider(Provider first, Provider second, Provider third, Provider fourth, int kind) {
+        this.first = first; this.second = second; this.third = third; this.fourth = fourth; this.kind = kind;
+    }
+
+    public Object get() {
+        // The state controller keeps the view-builder delegate unresolved.
+        return kind == 0 ? new StateController(first, second.get(), third.get(), fourth.get())
+                : new InputBinder(first.get(), second.get(), third.get(), fourth.get());
+    }
+}

@@ -1,0 +1,9 @@
+package timers;
+
+public final class TimerController {
+    public final Object endpoint, errorMonitor;
+
+    public TimerController(Object endpoint, Object errorMonitor) {
+        this.endpoint = endpoint; this.errorMonitor = errorMonitor;
+    }
+}

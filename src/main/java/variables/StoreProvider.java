@@ -1,0 +1,18 @@
+package variables;
+
+import core.ContentLoader;
+
+import inject.Provider;
+
+public final class StoreProvider implements Provider {
+    public final Provider first, second;
+    public final int kind;
+
+    public StoreProvider(Provider first, Provider second, int kind) {
+        this.first = first; this.second = second; this.kind = kind;
+    }
+
+    public Object get() {
+        return kind == 1 ? new ContentLoader(first.get(), second.get()) : new VariableStore(first.get(), second.get());
+    }
+}

@@ -1,0 +1,9 @@
+package variables;
+
+public final class VariableBinder {
+    public final Object errorMonitor, extensionHandler;
+
+    public VariableBinder(Object errorMonitor, Object extensionHandler) {
+        this.errorMonitor = errorMonitor; this.extensionHandler = extensionHandler;
+    }
+}

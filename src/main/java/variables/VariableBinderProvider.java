@@ -1,0 +1,15 @@
+package variables;
+
+import inject.Provider;
+
+public final class VariableBinderProvider implements Provider<VariableBinder> {
+    public final Provider errorMonitor, extensionHandler;
+
+    public VariableBinderProvider(Provider errorMonitor, Provider extensionHandler) {
+        this.errorMonitor = errorMonitor; this.extensionHandler = extensionHandler;
+    }
+
+    public VariableBinder get() {
+        return new VariableBinder(errorMonitor.get(), extensionHandler.get());
+    }
+}

@@ -1,0 +1,4 @@
+package variables;
+
+public final class VariableSettings {
+}

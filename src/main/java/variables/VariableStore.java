@@ -1,0 +1,9 @@
+package variables;
+
+public final class VariableStore {
+    public final Object errorMonitor, extensionHandler;
+
+    public VariableStore(Object errorMonitor, Object extensionHandler) {
+        this.errorMonitor = errorMonitor; this.extensionHandler = extensionHandler;
+    }
+}
