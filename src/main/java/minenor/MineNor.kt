@@ -50,7 +50,6 @@ class MineNor(val application: Application) {
         application.registerActivityLifecycleCallbacks(lifecycleCallback)
     }
 
-    /** Puts the loaded exit ad's view into [container]; null when no ad loaded. */
     suspend fun loadExitAdInto(activity: Activity, container: ViewGroup?, reload: Boolean): ExitAd? {
         val view = coroutineScope {
             suspendCancellableCoroutine<View?> {
