@@ -4,6 +4,7 @@ import android.app.Application
 import configuration.Configuration
 
 class PremiumHelper private constructor(val application: Application, val configuration: Configuration) {
+    val adShowPolicy = AdShowPolicy()
 
     companion object {
         private lateinit var instance: PremiumHelper

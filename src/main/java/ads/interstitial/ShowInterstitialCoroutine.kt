@@ -8,10 +8,10 @@ import admob.ContentCallback
 import admob.ShowError
 import com.zipoapps.premiumhelper.util.AdConfig
 import com.zipoapps.premiumhelper.util.LoadResult
-import flows.await
-import kotlinx.coroutines.flow.i_2
-import premium.PremiumHelper
-import timing.delay
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import premiumhelper.PremiumHelper
 
 internal class ShowInterstitialCoroutine(
     private val manager: AdMobInterstitialManager,
@@ -25,7 +25,7 @@ internal class ShowInterstitialCoroutine(
 
     suspend fun showAd() {
         // waits for the result of the current load
-        when (val result = i_2(manager.loadFlow).await()) {
+        when (val result = manager.loadFlow.filterNotNull().first()) {
             is LoadResult.Success -> {
                 // If the policy refuses, nothing is shown, showState keeps its value and no new
                 // load starts.

@@ -1,0 +1,3 @@
+package com.zipoapps.premiumhelper.util
+
+class AdConfig(val cappingMillis: Long)
