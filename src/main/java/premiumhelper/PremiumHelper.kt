@@ -5,6 +5,7 @@ import configuration.Configuration
 import minenor.MineNor
 
 class PremiumHelper private constructor(val application: Application, val configuration: Configuration) {
+    val adShowPolicy = AdShowPolicy()
 
     // The app has no onboarding screens, so its start marks onboarding done.
     init {
