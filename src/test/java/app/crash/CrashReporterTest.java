@@ -7,37 +7,19 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import timber.log.Timber;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class CrashReporterTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final List<String> warnings = new ArrayList<>();
-    private final Timber.Tree recorder = new Timber.Tree() {
-        @Override
-        protected void log(int priority, String tag, String message, Throwable t) {
-            warnings.add(message);
-        }
-    };
 
-    @Before
-    public void plant() {
-        Timber.plant(recorder);
-    }
-
-    @After
-    public void uproot() {
-        Timber.uproot(recorder);
+    private static boolean reportedCrash() {
+        return ShadowLog.getLogs().stream().anyMatch(log -> log.msg.equals("previous run crashed"));
     }
 
     @Test
@@ -53,7 +35,7 @@ public class CrashReporterTest {
         assertEquals(Boolean.TRUE, check.call());
 
         new CrashReporter(app);
-        assertTrue(warnings.contains("previous run crashed"));
+        assertTrue(reportedCrash());
     }
 
     @Test
@@ -65,6 +47,6 @@ public class CrashReporterTest {
             file.delete();
         }
         assertEquals(Boolean.FALSE, new CrashMarkerCheck(run).call());
-        assertFalse(warnings.contains("previous run crashed"));
+        assertFalse(reportedCrash());
     }
 }

@@ -14,19 +14,14 @@ import android.widget.Switch;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 
-import java.util.ArrayList;
-import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
-
-import timber.log.Timber;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -37,24 +32,6 @@ public class MainActivityTest {
             0x00F7609F, 0x00F7E01F, 0x00F710EF, 0x00F7906F, 0x00F750AF, 0x00F7D02F, 0x00F730CF, 0x00F7B04F,
             0x00F7708F, 0x00F7F00F, 0x00F708F7, 0x00F78877, 0x00F748B7, 0x00F7C837, 0x00F728D7, 0x00F7A857,
             0x00F76897, 0x00F7E817};
-
-    private final List<String> logged = new ArrayList<>();
-    private final Timber.Tree recorder = new Timber.Tree() {
-        @Override
-        protected void log(int priority, String tag, String message, Throwable t) {
-            logged.add(tag + ": " + message);
-        }
-    };
-
-    @Before
-    public void plant() {
-        Timber.plant(recorder);
-    }
-
-    @After
-    public void uproot() {
-        Timber.uproot(recorder);
-    }
 
     private static MainActivity start() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -125,6 +102,6 @@ public class MainActivityTest {
     @Test
     public void startReportsTheMainScreen() {
         start();
-        assertTrue(logged.contains("Analytics: screen_view: main_screen"));
+        assertTrue(ShadowLog.getLogsForTag("Analytics").stream().anyMatch(log -> log.msg.equals("screen_view: main_screen")));
     }
 }
