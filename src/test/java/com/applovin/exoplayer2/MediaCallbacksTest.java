@@ -4,11 +4,14 @@ import static org.junit.Assert.*;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
 import android.util.JsonReader;
 
 import com.applovin.exoplayer2.e.b0_2;
 import com.applovin.exoplayer2.e.g.p_2;
 import com.applovin.exoplayer2.e.i.a0_2;
+
+import cf.ReportedException;
 
 import java.io.StringReader;
 
@@ -30,6 +33,24 @@ public class MediaCallbacksTest {
         Cursor rows = db.rawQuery("SELECT data FROM chunks", null);
         assertEquals(true, new p_2(0).apply(rows));
         assertArrayEquals(new byte[]{1, 2, 3, 4, 5, 6, 7, 8}, (byte[]) new a0_2(0).apply(rows));
+    }
+
+    @Test
+    public void callbacksReachListenerBundleAndRethrow() {
+        int[] calls = {0};
+        new com.applovin.exoplayer2.d.x_2(0).accept((com.applovin.exoplayer2.d.g_2.a_2) () -> calls[0]++);
+        assertEquals(1, calls[0]);
+
+        Bundle bundle = new Bundle();
+        assertSame(bundle, ((x_2) new p_2(0).fromBundle(bundle)).values);
+
+        ReportedException reported = new ReportedException();
+        try {
+            new a0_2(0).a(reported);
+            fail();
+        } catch (ReportedException e) {
+            assertSame(reported, e);
+        }
     }
 
     @Test

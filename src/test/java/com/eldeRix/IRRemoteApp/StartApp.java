@@ -42,6 +42,9 @@ public class StartApp {
             line.append(" [").append(view.getContentDescription()).append(']');
         }
         line.append(view.isEnabled() ? " enabled" : " disabled");
+        if (view.getVisibility() != View.VISIBLE) {
+            line.append(view.getVisibility() == View.GONE ? " gone" : " invisible");
+        }
         if (view instanceof Checkable) {
             line.append(((Checkable) view).isChecked() ? " checked" : " unchecked");
         }
