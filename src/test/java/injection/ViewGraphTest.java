@@ -63,6 +63,8 @@ public class ViewGraphTest {
         ViewBinder binder = activity.viewBinder();
         assertSame(binder, activity.viewBinder());
         assertSame(binder, ((ContainerBinder) binder.containerBinder).viewBinder.get());
+        assertSame(activity.downloadCacheProvider.get(), activity.downloader().downloadCache);
+        assertSame(activity.variableController(), activity.variableController());
 
         int[] builds = {0};
         Provider<Object> cached = CachingProvider.of(() -> new int[] {++builds[0]});
