@@ -2,11 +2,13 @@ package minenor;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.eldeRix.IRRemoteApp.MainActivity;
@@ -51,6 +53,7 @@ public class ExitAdTest {
         MaxNativeAdView ad = (MaxNativeAdView) container.getChildAt(0);
         assertEquals("Ad", ((TextView) ad.findViewById(R.id.title_text_view)).getText().toString());
         assertEquals("Open", ((TextView) ad.findViewById(R.id.cta_button)).getText().toString());
+        assertNotNull(((ImageView) ad.findViewById(R.id.icon_image_view)).getDrawable());
     }
 
     @Test

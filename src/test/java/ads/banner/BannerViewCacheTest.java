@@ -60,13 +60,16 @@ public class BannerViewCacheTest {
         MainCall second = request(cache, "unit", SizeType.ADAPTIVE_ANCHORED, 322);
         assertNotSame(value(first), value(second));
         assertEquals(2, loaded);
+        // A later event of the served preloaded view reaches this caller's callback, not the preload's.
+        ((AdView) value(second)).getAdListener().onAdLoaded();
+        assertEquals(3, loaded);
 
         shadowOf(getMainLooper()).idle();
         MainCall third = request(cache, "unit", SizeType.ADAPTIVE_ANCHORED, 325);
         assertNull(third.result);
         shadowOf(getMainLooper()).idle();
         assertTrue(value(third) instanceof AdView);
-        assertEquals(3, loaded);
+        assertEquals(4, loaded);
         assertEquals(List.of(), errors);
     }
 

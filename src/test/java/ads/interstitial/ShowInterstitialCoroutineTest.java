@@ -56,11 +56,13 @@ public class ShowInterstitialCoroutineTest {
     }
 
     @Test
-    public void showsLoadedAdAfterOneSecondAndReloadsThenCapsNextShow() {
-        load("unit");
-        Object first = manager.getLoadFlow().getValue();
+    public void waitsForRunningLoadThenShowsAfterOneSecondAndReloadsThenCapsNextShow() {
+        manager.loadAd(activity, new AdLoadOptions("unit"), true);
+        // showAd is called while the load still runs and waits for its result.
         show("unit", true);
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(999));
+        Object first = manager.getLoadFlow().getValue();
+        assertTrue(first instanceof LoadResult.Success);
         assertEquals(List.of(), events);
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1));
         assertEquals(List.of("showed", "dismissed"), events);

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +20,12 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class CrashReporterTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private final Thread.UncaughtExceptionHandler original = Thread.getDefaultUncaughtExceptionHandler();
+
+    @After
+    public void restoreHandler() {
+        Thread.setDefaultUncaughtExceptionHandler(original);
+    }
 
     private static boolean reportedCrash() {
         return ShadowLog.getLogs().stream().anyMatch(log -> log.msg.equals("previous run crashed"));
@@ -24,8 +33,13 @@ public class CrashReporterTest {
 
     @Test
     public void crashInThisRunIsFoundByTheNextStart() throws Exception {
+        List<Throwable> before = new ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> before.add(error));
         CrashReporter run = new CrashReporter(app);
-        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException());
+        IllegalStateException crash = new IllegalStateException();
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
+        // The crash is still handed on to the handler that was there before.
+        assertEquals(List.of(crash), before);
         File marker = new File(run.controller.crashMarker.second.directory, run.controller.crashMarker.first);
         assertTrue(marker.exists());
 

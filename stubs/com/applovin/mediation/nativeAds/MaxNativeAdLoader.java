@@ -2,6 +2,7 @@
 package com.applovin.mediation.nativeAds;
 
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import com.applovin.mediation.MaxError;
@@ -23,7 +24,7 @@ public class MaxNativeAdLoader {
             if (adUnitId.trim().isEmpty()) {
                 listener.onNativeAdLoadFailed(adUnitId, new MaxError(-1, "Invalid ad unit id: '" + adUnitId + "'"));
             } else {
-                listener.onNativeAdLoaded(new MaxNativeAd("Ad", "Placeholder ad for " + adUnitId, "Advertiser", "Open"));
+                listener.onNativeAdLoaded(new MaxNativeAd("Ad", "Placeholder ad for " + adUnitId, "Advertiser", "Open", new ColorDrawable(0xFFFB8C00)));
             }
         });
     }
@@ -33,5 +34,6 @@ public class MaxNativeAdLoader {
         view.bodyTextView.setText(ad.body);
         view.advertiserTextView.setText(ad.advertiser);
         view.callToActionButton.setText(ad.callToAction);
+        view.iconImageView.setImageDrawable(ad.icon);
     }
 }

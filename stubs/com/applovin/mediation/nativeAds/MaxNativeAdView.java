@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 public class MaxNativeAdView extends FrameLayout {
@@ -12,6 +13,7 @@ public class MaxNativeAdView extends FrameLayout {
     public final TextView bodyTextView;
     public final TextView advertiserTextView;
     public final Button callToActionButton;
+    public final ImageView iconImageView;
 
     public MaxNativeAdView(MaxNativeAdViewBinder binder, Context context) {
         super(context);
@@ -20,5 +22,6 @@ public class MaxNativeAdView extends FrameLayout {
         bodyTextView = findViewById(binder.bodyTextViewId);
         advertiserTextView = findViewById(binder.advertiserTextViewId);
         callToActionButton = findViewById(binder.callToActionButtonId);
+        iconImageView = findViewById(binder.iconImageViewId);
     }
 }

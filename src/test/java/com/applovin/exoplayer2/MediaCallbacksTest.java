@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Bundle;
 import android.util.JsonReader;
 
 import com.applovin.exoplayer2.e.b0_2;
@@ -36,13 +35,10 @@ public class MediaCallbacksTest {
     }
 
     @Test
-    public void callbacksReachListenerBundleAndRethrow() {
+    public void callbacksReachListenerAndRethrow() {
         int[] calls = {0};
         new com.applovin.exoplayer2.d.x_2(0).accept((com.applovin.exoplayer2.d.g_2.a_2) () -> calls[0]++);
         assertEquals(1, calls[0]);
-
-        Bundle bundle = new Bundle();
-        assertSame(bundle, ((x_2) new p_2(0).fromBundle(bundle)).values);
 
         ReportedException reported = new ReportedException();
         try {

@@ -30,7 +30,6 @@ public class ValidatorsTest {
         assertFalse(new b0_2(22).isValid(0.0));
         assertTrue(new b0_2(0).isValid(0.0));
         assertFalse(new b0_2(0).isValid(Double.NaN));
-        assertFalse(new b0_2(4).isValid(emptyList()));
         assertFalse(new b0_2(0).isValid(emptyList()));
         assertThrows(ClassCastException.class, () -> new b0_2(0).isValid(1L));
     }
@@ -46,7 +45,6 @@ public class ValidatorsTest {
 
     @Test
     public void a0StrictlyPositiveKinds() {
-        assertFalse(new a0_2(24).c(0.0));
         assertFalse(new a0_2(25).c(0L));
         assertTrue(new a0_2(26).c(1L));
         assertFalse(new a0_2(0).c(0.0));

@@ -13,6 +13,7 @@ import com.applovin.exoplayer2.extractor.x_2;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -23,11 +24,11 @@ public class OggExtractorTest {
                 .put((byte) 1).put((byte) body.length).put(body).array();
     }
 
-    @Test
-    public void readsOpusPagesIntoOneAudioTrack() throws Exception {
-        byte[] head = "OpusHead\u0001\u0002\u0000\u0000\u0080\u00bb\u0000\u0000\u0000\u0000\u0000".getBytes("ISO-8859-1");
+    // Reads a stream of an id header page and one audio page at granule 24000; returns the samples' times.
+    private static List<Long> read(byte[] head) throws Exception {
         byte[] audio = {9, 8, 7, 6, 5};
-        byte[] first = page(2, 0, head), second = page(4, 24000, audio);
+        byte[] first = page(2, 0, head);
+        byte[] second = page(4, 24000, audio);
         i_2 input = new i_2(ByteBuffer.allocate(first.length + second.length).put(first).put(second).array());
         h_2 extractor = c_2.a.createExtractors()[0];
         assertTrue(extractor.a(input));
@@ -44,14 +45,29 @@ public class OggExtractorTest {
         assertEquals(1, track.type);
         assertArrayEquals(head, track.samples.get(0));
         assertArrayEquals(audio, track.samples.get(1));
-        assertEquals(Arrays.asList(0L, 500000L), track.timesUs);
         assertFalse(output.seekMap.isSeekable());
+        return track.timesUs;
+    }
+
+    private static final byte[] OPUS_HEAD_16K = ByteBuffer.allocate(19).order(ByteOrder.LITTLE_ENDIAN)
+            .put("OpusHead".getBytes()).put((byte) 1).put((byte) 2).putShort((short) 0).putInt(16000).array();
+
+    @Test
+    public void firstPagePicksFlacVorbisOrOpusReader() throws Exception {
+        // FLAC's STREAMINFO names 8000 Hz, Vorbis 16000 Hz; Opus always counts 48000 Hz, whatever its header names.
+        byte[] flac = ByteBuffer.allocate(51).put(new byte[] {0x7F, 'F', 'L', 'A', 'C'}).put(27, (byte) 0x01).put(28, (byte) 0xF4).array();
+        byte[] vorbis = ByteBuffer.allocate(30).order(ByteOrder.LITTLE_ENDIAN).put(new byte[] {1, 'v', 'o', 'r', 'b', 'i', 's'}).putInt(12, 16000).array();
+        assertEquals(Arrays.asList(0L, 3000000L), read(flac));
+        assertEquals(Arrays.asList(0L, 1500000L), read(vorbis));
+        assertEquals(Arrays.asList(0L, 500000L), read(OPUS_HEAD_16K));
     }
 
     @Test
     public void rejectsNonOggStream() throws Exception {
         byte[] data = "RIFF\u0024\u0000\u0000\u0000WAVEfmt and some more bytes".getBytes("ISO-8859-1");
         assertFalse(new c_2().a(new i_2(data)));
+        // A first page without the beginning-of-stream flag starts no stream.
+        assertFalse(new c_2().a(new i_2(page(0, 0, OPUS_HEAD_16K))));
         c_2 extractor = new c_2();
         extractor.a(new j_2());
         assertThrows(ai_2.class, () -> extractor.a(new i_2(data), new u_2()));
