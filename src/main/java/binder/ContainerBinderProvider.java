@@ -3,14 +3,24 @@ package binder;
 import inject.Provider;
 
 public final class ContainerBinderProvider implements Provider<ContainerBinder> {
-    public final Provider base, viewCreator, eventBinder, eventRegistry, viewBinder, errorMonitor;
+    public final Provider base;
+    public final Provider viewCreator;
+    public final Provider eventBinder;
+    public final Provider eventRegistry;
+    public final Provider viewBinder;
+    public final Provider errorMonitor;
 
     public ContainerBinderProvider(Provider base, Provider viewCreator, Provider eventBinder, Provider eventRegistry, Provider viewBinder, Provider errorMonitor) {
-        this.base = base; this.viewCreator = viewCreator; this.eventBinder = eventBinder;
-        this.eventRegistry = eventRegistry; this.viewBinder = viewBinder; this.errorMonitor = errorMonitor;
+        this.base = base;
+        this.viewCreator = viewCreator;
+        this.eventBinder = eventBinder;
+        this.eventRegistry = eventRegistry;
+        this.viewBinder = viewBinder;
+        this.errorMonitor = errorMonitor;
     }
 
-    public ContainerBinder get() {
+    @Override
+    public final ContainerBinder get() {
         return new ContainerBinder(base.get(), viewCreator.get(), eventBinder.get(), eventRegistry.get(), viewBinder, errorMonitor.get());
     }
 }

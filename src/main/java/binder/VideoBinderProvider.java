@@ -3,13 +3,18 @@ package binder;
 import inject.Provider;
 
 public final class VideoBinderProvider implements Provider<VideoBinder> {
-    public final Provider base, variableBinder, endpoint;
+    public final Provider base;
+    public final Provider variableBinder;
+    public final Provider endpoint;
 
     public VideoBinderProvider(Provider base, Provider variableBinder, Provider endpoint) {
-        this.base = base; this.variableBinder = variableBinder; this.endpoint = endpoint;
+        this.base = base;
+        this.variableBinder = variableBinder;
+        this.endpoint = endpoint;
     }
 
-    public VideoBinder get() {
+    @Override
+    public final VideoBinder get() {
         return new VideoBinder(base.get(), variableBinder.get(), endpoint.get());
     }
 }

@@ -7,7 +7,8 @@ public final class VisibilityTrackerProvider implements Provider<VisibilityTrack
         public static final VisibilityTrackerProvider INSTANCE = new VisibilityTrackerProvider();
     }
 
-    public VisibilityTracker get() {
+    @Override
+    public final VisibilityTracker get() {
         return new VisibilityTracker();
     }
 }

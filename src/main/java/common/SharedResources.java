@@ -1,9 +1,11 @@
 package common;
 
 public final class SharedResources {
-    public final Object context, resources;
+    public final Object context;
+    public final Object resources;
 
     public SharedResources(Object context, Object resources) {
-        this.context = context; this.resources = resources;
+        this.context = context;
+        this.resources = resources;
     }
 }

@@ -1,9 +1,11 @@
 package core;
 
 public final class ActionHandler {
-    public final Object identity, messenger;
+    public final Object identity;
+    public final Object messenger;
 
     public ActionHandler(Object identity, Object messenger) {
-        this.identity = identity; this.messenger = messenger;
+        this.identity = identity;
+        this.messenger = messenger;
     }
 }

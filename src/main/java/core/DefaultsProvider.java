@@ -7,7 +7,8 @@ public final class DefaultsProvider implements Provider<Defaults> {
         public static final DefaultsProvider INSTANCE = new DefaultsProvider();
     }
 
-    public Defaults get() {
+    @Override
+    public final Defaults get() {
         return new Defaults();
     }
 }

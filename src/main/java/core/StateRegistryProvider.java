@@ -7,7 +7,8 @@ public final class StateRegistryProvider implements Provider<StateRegistry> {
         public static final StateRegistryProvider INSTANCE = new StateRegistryProvider();
     }
 
-    public StateRegistry get() {
+    @Override
+    public final StateRegistry get() {
         return new StateRegistry();
     }
 }

@@ -1,9 +1,11 @@
 package core;
 
 public final class VariableController {
-    public final Object defaults, variableSource;
+    public final Object defaults;
+    public final Object variableSource;
 
     public VariableController(Object defaults, Object variableSource) {
-        this.defaults = defaults; this.variableSource = variableSource;
+        this.defaults = defaults;
+        this.variableSource = variableSource;
     }
 }

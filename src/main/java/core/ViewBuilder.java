@@ -7,6 +7,7 @@ public final class ViewBuilder {
     public final Provider viewBinder;
 
     public ViewBuilder(Object viewCreator, Provider viewBinder) {
-        this.viewCreator = viewCreator; this.viewBinder = viewBinder;
+        this.viewCreator = viewCreator;
+        this.viewBinder = viewBinder;
     }
 }

@@ -3,13 +3,16 @@ package core;
 import inject.Provider;
 
 public final class ViewBuilderProvider implements Provider<ViewBuilder> {
-    public final Provider viewCreator, viewBinder;
+    public final Provider viewCreator;
+    public final Provider viewBinder;
 
     public ViewBuilderProvider(Provider viewCreator, Provider viewBinder) {
-        this.viewCreator = viewCreator; this.viewBinder = viewBinder;
+        this.viewCreator = viewCreator;
+        this.viewBinder = viewBinder;
     }
 
-    public ViewBuilder get() {
+    @Override
+    public final ViewBuilder get() {
         return new ViewBuilder(viewCreator.get(), viewBinder);
     }
 }

@@ -1,9 +1,13 @@
 package core;
 
 public final class ViewCreator {
-    public final Object context, logWriter, stateRegistry;
+    public final Object context;
+    public final Object logWriter;
+    public final Object stateRegistry;
 
     public ViewCreator(Object context, Object logWriter, Object stateRegistry) {
-        this.context = context; this.logWriter = logWriter; this.stateRegistry = stateRegistry;
+        this.context = context;
+        this.logWriter = logWriter;
+        this.stateRegistry = stateRegistry;
     }
 }

@@ -3,13 +3,18 @@ package core;
 import inject.Provider;
 
 public final class ViewCreatorProvider implements Provider<ViewCreator> {
-    public final Provider context, logWriter, stateRegistry;
+    public final Provider context;
+    public final Provider logWriter;
+    public final Provider stateRegistry;
 
     public ViewCreatorProvider(Provider context, Provider logWriter, Provider stateRegistry) {
-        this.context = context; this.logWriter = logWriter; this.stateRegistry = stateRegistry;
+        this.context = context;
+        this.logWriter = logWriter;
+        this.stateRegistry = stateRegistry;
     }
 
-    public ViewCreator get() {
+    @Override
+    public final ViewCreator get() {
         return new ViewCreator(context.get(), logWriter.get(), stateRegistry.get());
     }
 }

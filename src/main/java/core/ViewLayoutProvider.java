@@ -3,13 +3,16 @@ package core;
 import inject.Provider;
 
 public final class ViewLayoutProvider implements Provider<ViewLayout> {
-    public final Provider baseContext, viewRegistry;
+    public final Provider baseContext;
+    public final Provider viewRegistry;
 
     public ViewLayoutProvider(Provider baseContext, Provider viewRegistry) {
-        this.baseContext = baseContext; this.viewRegistry = viewRegistry;
+        this.baseContext = baseContext;
+        this.viewRegistry = viewRegistry;
     }
 
-    public ViewLayout get() {
+    @Override
+    public final ViewLayout get() {
         return new ViewLayout(baseContext.get(), viewRegistry.get());
     }
 }

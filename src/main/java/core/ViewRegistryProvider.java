@@ -7,7 +7,8 @@ public final class ViewRegistryProvider implements Provider<ViewRegistry> {
         public static final ViewRegistryProvider INSTANCE = new ViewRegistryProvider();
     }
 
-    public ViewRegistry get() {
+    @Override
+    public final ViewRegistry get() {
         return new ViewRegistry();
     }
 }

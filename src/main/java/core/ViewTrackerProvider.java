@@ -7,7 +7,8 @@ public final class ViewTrackerProvider implements Provider<ViewTracker> {
         public static final ViewTrackerProvider INSTANCE = new ViewTrackerProvider();
     }
 
-    public ViewTracker get() {
+    @Override
+    public final ViewTracker get() {
         return new ViewTracker();
     }
 }

@@ -7,7 +7,8 @@ public final class DispatcherSettingsFactory implements Provider<DispatcherSetti
         public static final DispatcherSettingsFactory INSTANCE = new DispatcherSettingsFactory();
     }
 
-    public DispatcherSettings get() {
+    @Override
+    public final DispatcherSettings get() {
         return new DispatcherSettings();
     }
 }

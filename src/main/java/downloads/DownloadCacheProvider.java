@@ -7,7 +7,8 @@ public final class DownloadCacheProvider implements Provider<DownloadCache> {
         public static final DownloadCacheProvider INSTANCE = new DownloadCacheProvider();
     }
 
-    public DownloadCache get() {
+    @Override
+    public final DownloadCache get() {
         return new DownloadCache();
     }
 }

@@ -7,7 +7,8 @@ public final class ErrorMonitorProvider implements Provider<ErrorMonitor> {
         public static final ErrorMonitorProvider INSTANCE = new ErrorMonitorProvider();
     }
 
-    public ErrorMonitor get() {
+    @Override
+    public final ErrorMonitor get() {
         return new ErrorMonitor();
     }
 }

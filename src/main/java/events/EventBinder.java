@@ -7,6 +7,7 @@ public final class EventBinder {
     public final Provider viewBuilder;
 
     public EventBinder(Object eventRegistry, Provider viewBuilder) {
-        this.eventRegistry = eventRegistry; this.viewBuilder = viewBuilder;
+        this.eventRegistry = eventRegistry;
+        this.viewBuilder = viewBuilder;
     }
 }

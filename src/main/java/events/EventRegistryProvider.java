@@ -7,7 +7,8 @@ public final class EventRegistryProvider implements Provider<EventRegistry> {
         public static final EventRegistryProvider INSTANCE = new EventRegistryProvider();
     }
 
-    public EventRegistry get() {
+    @Override
+    public final EventRegistry get() {
         return new EventRegistry();
     }
 }

@@ -7,7 +7,8 @@ public final class IdGeneratorProvider implements Provider<IdGenerator> {
         public static final IdGeneratorProvider INSTANCE = new IdGeneratorProvider();
     }
 
-    public IdGenerator get() {
+    @Override
+    public final IdGenerator get() {
         return new IdGenerator();
     }
 }

@@ -5,13 +5,16 @@ import inject.Provider;
 import logging.LogState;
 
 public final class LogStateFactory implements Provider<LogState> {
-    public final Provider values, variants;
+    public final Provider values;
+    public final Provider variants;
 
     public LogStateFactory(Provider values, Provider variants) {
-        this.values = values; this.variants = variants;
+        this.values = values;
+        this.variants = variants;
     }
 
-    public LogState get() {
+    @Override
+    public final LogState get() {
         return new LogState(values.get(), variants.get());
     }
 }

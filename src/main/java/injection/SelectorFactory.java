@@ -9,10 +9,12 @@ public final class SelectorFactory implements Provider {
     public final int kind;
 
     public SelectorFactory(Provider source, int kind) {
-        this.source = source; this.kind = kind;
+        this.source = source;
+        this.kind = kind;
     }
 
-    public Object get() {
+    @Override
+    public final Object get() {
         return kind == 0 ? source.get() : new BinderLogger(source.get());
     }
 }

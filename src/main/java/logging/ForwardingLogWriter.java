@@ -5,9 +5,11 @@ public final class ForwardingLogWriter implements LogWriter {
     public final Logger logger;
 
     public ForwardingLogWriter(LogState state, Logger logger) {
-        this.state = state; this.logger = logger;
+        this.state = state;
+        this.logger = logger;
     }
 
+    @Override
     public void write(String message) {
         logger.log(message);
     }

@@ -1,6 +1,7 @@
 package logging;
 
 public final class SilentLogWriter implements LogWriter {
+    @Override
     public void write(String message) {
     }
 }

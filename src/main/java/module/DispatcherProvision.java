@@ -14,7 +14,8 @@ public final class DispatcherProvision extends ModuleProvision {
         this.kind = kind;
     }
 
-    public Object get() {
+    @Override
+    public final Object get() {
         return kind == 0 ? new Dispatcher() : new OverlayState(((Provider) source).get());
     }
 }

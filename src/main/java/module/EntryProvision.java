@@ -8,7 +8,8 @@ public final class EntryProvision extends ModuleProvision {
         this.kind = kind;
     }
 
-    public Object get() {
+    @Override
+    public final Object get() {
         return kind == 1 ? ((AppModule) source).logger : super.get();
     }
 }

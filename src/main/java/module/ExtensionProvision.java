@@ -12,7 +12,8 @@ public final class ExtensionProvision extends ModuleProvision {
         this.kind = kind;
     }
 
-    public Object get() {
+    @Override
+    public final Object get() {
         return kind == 1 ? new SeparatorBinder(((Provider) source).get()) : super.get();
     }
 }

@@ -12,7 +12,8 @@ public final class ExtraProvision extends ModuleProvision {
         this.kind = kind;
     }
 
-    public Object get() {
+    @Override
+    public final Object get() {
         return kind == 1 ? new ErrorCollector(((Provider) source).get()) : super.get();
     }
 }

@@ -12,7 +12,8 @@ public final class FlagProvision extends ModuleProvision {
         this.kind = kind;
     }
 
-    public Object get() {
+    @Override
+    public final Object get() {
         return kind == 0 ? ((ActivityModule) source).scopedTheme : new AnalyticsReporter(((Provider) source).get());
     }
 }

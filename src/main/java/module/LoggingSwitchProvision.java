@@ -9,7 +9,8 @@ public final class LoggingSwitchProvision implements Provider<Boolean> {
         this.module = module;
     }
 
-    public Boolean get() {
+    @Override
+    public final Boolean get() {
         return module.loggingEnabled;
     }
 }

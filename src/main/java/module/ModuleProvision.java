@@ -10,6 +10,7 @@ public class ModuleProvision implements Provider {
         this.source = source;
     }
 
+    @Override
     public Object get() {
         return new Object();
     }

@@ -8,7 +8,8 @@ public final class NetworkProvision extends ModuleProvision {
         this.kind = kind;
     }
 
-    public Object get() {
+    @Override
+    public final Object get() {
         return kind == 0 ? new NetworkClient() : super.get();
     }
 }

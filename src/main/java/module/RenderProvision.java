@@ -13,7 +13,8 @@ public final class RenderProvision extends ModuleProvision {
         this.kind = kind;
     }
 
-    public Object get() {
+    @Override
+    public final Object get() {
         return kind == 1 ? RenderScript.create((Context) ((Provider) source).get()) : super.get();
     }
 }

@@ -12,7 +12,8 @@ public final class ValueProvision extends ModuleProvision {
         this.kind = kind;
     }
 
-    public Object get() {
+    @Override
+    public final Object get() {
         return kind == 1 ? new UsageTracker(((Provider) source).get()) : super.get();
     }
 }

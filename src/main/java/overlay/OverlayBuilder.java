@@ -7,6 +7,7 @@ public final class OverlayBuilder {
     public final Provider viewBinder;
 
     public OverlayBuilder(Object host, Provider viewBinder) {
-        this.host = host; this.viewBinder = viewBinder;
+        this.host = host;
+        this.viewBinder = viewBinder;
     }
 }

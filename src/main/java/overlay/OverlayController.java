@@ -7,6 +7,7 @@ public final class OverlayController {
     public final Provider viewBinder;
 
     public OverlayController(Object host, Provider viewBinder) {
-        this.host = host; this.viewBinder = viewBinder;
+        this.host = host;
+        this.viewBinder = viewBinder;
     }
 }

@@ -14,7 +14,8 @@ public final class CachingProvider<T> implements Provider<T> {
         return new CachingProvider<>(source);
     }
 
-    public synchronized T get() {
+    @Override
+    public final synchronized T get() {
         if (source != null) {
             instance = source.get();
             source = null;

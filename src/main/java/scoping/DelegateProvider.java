@@ -9,7 +9,8 @@ import inject.Provider;
 public final class DelegateProvider<T> implements Provider<T> {
     public Provider<T> delegate;
 
-    public T get() {
+    @Override
+    public final T get() {
         return delegate.get();
     }
 }

@@ -13,7 +13,8 @@ public final class InstanceProvider implements Provider {
         return new InstanceProvider(instance);
     }
 
-    public Object get() {
+    @Override
+    public final Object get() {
         return instance;
     }
 }

@@ -5,14 +5,18 @@ import core.VariableController;
 import inject.Provider;
 
 public final class ControllerProvider implements Provider {
-    public final Provider first, second;
+    public final Provider first;
+    public final Provider second;
     public final int kind;
 
     public ControllerProvider(Provider first, Provider second, int kind) {
-        this.first = first; this.second = second; this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
     }
 
-    public Object get() {
+    @Override
+    public final Object get() {
         return kind == 1 ? new VariableController(first.get(), second.get()) : new TimerController(first.get(), second.get());
     }
 }

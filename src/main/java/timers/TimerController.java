@@ -1,9 +1,11 @@
 package timers;
 
 public final class TimerController {
-    public final Object endpoint, errorMonitor;
+    public final Object endpoint;
+    public final Object errorMonitor;
 
     public TimerController(Object endpoint, Object errorMonitor) {
-        this.endpoint = endpoint; this.errorMonitor = errorMonitor;
+        this.endpoint = endpoint;
+        this.errorMonitor = errorMonitor;
     }
 }

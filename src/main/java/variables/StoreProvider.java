@@ -5,14 +5,18 @@ import core.ContentLoader;
 import inject.Provider;
 
 public final class StoreProvider implements Provider {
-    public final Provider first, second;
+    public final Provider first;
+    public final Provider second;
     public final int kind;
 
     public StoreProvider(Provider first, Provider second, int kind) {
-        this.first = first; this.second = second; this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
     }
 
-    public Object get() {
+    @Override
+    public final Object get() {
         return kind == 1 ? new ContentLoader(first.get(), second.get()) : new VariableStore(first.get(), second.get());
     }
 }

@@ -3,13 +3,16 @@ package variables;
 import inject.Provider;
 
 public final class VariableBinderProvider implements Provider<VariableBinder> {
-    public final Provider errorMonitor, extensionHandler;
+    public final Provider errorMonitor;
+    public final Provider extensionHandler;
 
     public VariableBinderProvider(Provider errorMonitor, Provider extensionHandler) {
-        this.errorMonitor = errorMonitor; this.extensionHandler = extensionHandler;
+        this.errorMonitor = errorMonitor;
+        this.extensionHandler = extensionHandler;
     }
 
-    public VariableBinder get() {
+    @Override
+    public final VariableBinder get() {
         return new VariableBinder(errorMonitor.get(), extensionHandler.get());
     }
 }

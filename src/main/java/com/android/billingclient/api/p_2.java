@@ -14,7 +14,8 @@ public final class p_2 extends ModuleProvision {
         this.kind = kind;
     }
 
-    public Object get() {
+    @Override
+    public final Object get() {
         return kind == 1 ? new ActionBinder(((Provider) source).get()) : super.get();
     }
 }

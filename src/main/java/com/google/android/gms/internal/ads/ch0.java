@@ -14,7 +14,8 @@ public final class ch0 extends ModuleProvision {
         this.kind = kind;
     }
 
-    public Object get() {
+    @Override
+    public final Object get() {
         return kind == 1 ? new KeyHandler(((Provider) source).get()) : super.get();
     }
 }
