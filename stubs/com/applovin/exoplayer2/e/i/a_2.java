@@ -1,4 +1,4 @@
-// Stands in for the media module's extractors of yet another container, which recognize no stream either.
+// Stands in for the media module's extractor list of another container: it hands out e.g.e_2's extractors.
 package com.applovin.exoplayer2.e.i;
 
 import com.applovin.exoplayer2.e.g.e_2;
