@@ -114,6 +114,7 @@ class BannerViewCache(
     }
 
     private suspend fun getBannerFromProvider(size: PHAdSize): AdResultContainer {
+        bannerResult.value.destroyView()
         bannerResult.value = null
         var bannerResult: AdResultContainer? = null
         var attempts = 0
@@ -137,8 +138,9 @@ class BannerViewCache(
                         if (firstRequest) {
                             log.e("Please update 'ph_standard_banner_side_margin' attribute in SplashScreen theme")
                         }
-                        // A mismatched preload is dropped so the next attempt's preloadNextBanner
-                        // starts a fresh load instead of reusing it.
+                        // A mismatched preload is destroyed and dropped so the next attempt's
+                        // preloadNextBanner starts a fresh load instead of reusing it.
+                        result.destroyView()
                         this@BannerViewCache.bannerResult.value = null
                         null
                     }
@@ -199,9 +201,10 @@ class BannerViewCache(
                     try {
                         val adView = MaxAdView(
                             adUnitId, when (size.sizeType) {
-                                // LEADER is loaded in the MREC format here, and both get a 250 dp
-                                // height below; all other types use 50 dp banners.
-                                PHAdSize.SizeType.MEDIUM_RECTANGLE, PHAdSize.SizeType.LEADER -> MaxAdFormat.MREC
+                                // MEDIUM_RECTANGLE gets a 250 dp MREC and LEADER a 90 dp leaderboard
+                                // below; all other types use 50 dp banners.
+                                PHAdSize.SizeType.MEDIUM_RECTANGLE -> MaxAdFormat.MREC
+                                PHAdSize.SizeType.LEADER -> MaxAdFormat.LEADER
                                 else -> MaxAdFormat.BANNER
                             }, application
                         )
@@ -210,7 +213,8 @@ class BannerViewCache(
                         adView.layoutParams = FrameLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT, AppLovinSdkUtils.dpToPx(
                                 application, when (size.sizeType) {
-                                    PHAdSize.SizeType.MEDIUM_RECTANGLE, PHAdSize.SizeType.LEADER -> 250
+                                    PHAdSize.SizeType.MEDIUM_RECTANGLE -> 250
+                                    PHAdSize.SizeType.LEADER -> 90
                                     else -> 50
                                 }
                             )
@@ -269,6 +273,14 @@ class BannerViewCache(
     }
 
     data class AdResultContainer(val result: AdResult<View>, val size: PHAdSize?)
+
+    // A dropped preloaded view is destroyed, so its ad and refresh work stop.
+    private fun AdResultContainer?.destroyView() {
+        when (val view = this?.result?.getOrNull()) {
+            is AdView -> view.destroy()
+            is MaxAdView -> view.destroy()
+        }
+    }
 
     companion object {
         private var lastWidth: Int = 0

@@ -84,11 +84,15 @@ public class BannerViewCacheTest {
     }
 
     @Test
-    public void appLovinMediumRectangleIsMrecHigh() {
-        MainCall call = request(new BannerViewCache(PHBannerProvider.APPLOVIN, app, "unit"), "unit", SizeType.MEDIUM_RECTANGLE, 300);
+    public void appLovinViewHeightFollowsSizeType() {
+        BannerViewCache cache = new BannerViewCache(PHBannerProvider.APPLOVIN, app, "unit");
+        MainCall call = request(cache, "unit", SizeType.MEDIUM_RECTANGLE, 300);
         shadowOf(getMainLooper()).idle();
         MaxAdView view = (MaxAdView) value(call);
         assertEquals(AppLovinSdkUtils.dpToPx(app, 250), view.getLayoutParams().height);
-        assertEquals(1, loaded);
+        MainCall leader = request(cache, "unit", SizeType.LEADER, 728);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(AppLovinSdkUtils.dpToPx(app, 90), ((MaxAdView) value(leader)).getLayoutParams().height);
+        assertEquals(2, loaded);
     }
 }

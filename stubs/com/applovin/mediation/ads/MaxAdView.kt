@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin SDK's banner/MREC view: loads on the main looper and shows a plain "Ad" placeholder.
+// Stand-in for the AppLovin SDK's banner, MREC and leaderboard view: loads on the main looper and shows a plain "Ad" placeholder.
 package com.applovin.mediation.ads
 
 import android.content.Context
@@ -25,6 +25,12 @@ class MaxAdView(val adUnitId: String, adFormat: MaxAdFormat, context: Context) :
 
     // A placeholder earns nothing, so no revenue is ever reported.
     fun setRevenueListener(listener: MaxAdRevenueListener) {}
+
+    // The placeholder holds only its content and listener, so destroying drops both.
+    fun destroy() {
+        removeAllViews()
+        listener = null
+    }
 
     fun loadAd() {
         Handler(Looper.getMainLooper()).post {

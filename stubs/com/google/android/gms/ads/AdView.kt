@@ -19,6 +19,12 @@ class AdView(context: Context) : FrameLayout(context) {
     // A placeholder earns nothing, so no paid event is ever reported.
     fun setOnPaidEventListener(listener: OnPaidEventListener) {}
 
+    // The placeholder holds only its content and listener, so destroying drops both.
+    fun destroy() {
+        removeAllViews()
+        adListener = null
+    }
+
     fun loadAd(request: AdRequest) = loadOnMain(adUnitId, { adListener?.onAdFailedToLoad(it) }) {
         removeAllViews()
         setBackgroundColor(Color.LTGRAY)
