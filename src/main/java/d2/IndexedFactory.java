@@ -2,14 +2,14 @@ package d2;
 
 import android.net.Uri;
 
-import com.applovin.exoplayer2.e.c0_2;
-import com.applovin.exoplayer2.e.h.c_2;
-import com.applovin.exoplayer2.e.h_2;
-import com.applovin.exoplayer2.e.l_2;
+import com.applovin.exoplayer2.e.ExtractorsFactories;
+import com.applovin.exoplayer2.e.h.OggExtractor;
+import com.applovin.exoplayer2.e.Extractor;
+import com.applovin.exoplayer2.e.ExtractorsFactory;
 
 import java.util.Map;
 
-public final class IndexedFactory implements l_2 {
+public final class IndexedFactory implements ExtractorsFactory {
     // Which extractor this factory builds; 3, the Ogg extractor, is the only one in use.
     public final int index;
 
@@ -18,12 +18,12 @@ public final class IndexedFactory implements l_2 {
     }
 
     @Override
-    public final h_2[] a(Uri uri, Map map) {
-        return c0_2.a(this, uri, map);
+    public final Extractor[] createExtractors(Uri uri, Map map) {
+        return ExtractorsFactories.createExtractors(this, uri, map);
     }
 
     @Override
-    public final h_2[] createExtractors() {
-        return c_2.b();
+    public final Extractor[] createExtractors() {
+        return OggExtractor.createExtractors();
     }
 }

@@ -3,14 +3,14 @@ package com.applovin.exoplayer2;
 
 import android.os.Bundle;
 
-public final class x_2 implements g_2 {
+public final class x_2 implements Bundleable {
     public final Bundle values;
 
     private x_2(Bundle values) {
         this.values = values;
     }
 
-    public static g_2 c(Bundle bundle) {
+    public static Bundleable c(Bundle bundle) {
         return new x_2(bundle);
     }
 }

@@ -1,35 +1,35 @@
 // Stands in for the media module's extractor of another container: it recognizes no stream.
 package com.applovin.exoplayer2.e.g;
 
-import com.applovin.exoplayer2.e.h_2;
-import com.applovin.exoplayer2.e.i_2;
-import com.applovin.exoplayer2.extractor.j_2;
-import com.applovin.exoplayer2.extractor.u_2;
+import com.applovin.exoplayer2.e.Extractor;
+import com.applovin.exoplayer2.e.ExtractorInput;
+import com.applovin.exoplayer2.extractor.ExtractorOutput;
+import com.applovin.exoplayer2.extractor.PositionHolder;
 
-public final class e_2 implements h_2 {
-    public static h_2[] e() {
-        return new h_2[]{new e_2()};
+public final class e_2 implements Extractor {
+    public static Extractor[] e() {
+        return new Extractor[]{new e_2()};
     }
 
     @Override
-    public void a(j_2 output) {
+    public void init(ExtractorOutput output) {
     }
 
     @Override
-    public boolean a(i_2 extractorInput) {
+    public boolean sniff(ExtractorInput extractorInput) {
         return false;
     }
 
     @Override
-    public int a(i_2 extractorInput, u_2 positionHolder) {
+    public int read(ExtractorInput extractorInput, PositionHolder positionHolder) {
         return -1;
     }
 
     @Override
-    public void a(long position, long timeUs) {
+    public void seek(long position, long timeUs) {
     }
 
     @Override
-    public void c() {
+    public void release() {
     }
 }

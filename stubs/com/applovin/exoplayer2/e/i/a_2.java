@@ -2,10 +2,10 @@
 package com.applovin.exoplayer2.e.i;
 
 import com.applovin.exoplayer2.e.g.e_2;
-import com.applovin.exoplayer2.e.h_2;
+import com.applovin.exoplayer2.e.Extractor;
 
 public final class a_2 {
-    public static h_2[] b() {
+    public static Extractor[] b() {
         return e_2.e();
     }
 }

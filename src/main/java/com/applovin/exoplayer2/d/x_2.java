@@ -5,7 +5,7 @@ import java.util.List;
 import validation.ListValidator;
 import com.applovin.exoplayer2.check.ValueValidator;
 
-public final class x_2 implements com.applovin.exoplayer2.l.h_2, ValueValidator, ListValidator {
+public final class x_2 implements com.applovin.exoplayer2.l.Consumer, ValueValidator, ListValidator {
     // Selects which check this instance performs.
     public final int kind;
 
@@ -81,41 +81,41 @@ public final class x_2 implements com.applovin.exoplayer2.l.h_2, ValueValidator,
         switch (this.kind) {
 
             case 6:
-                return ((List) list).size() >= 1;
+                return list.size() >= 1;
 
             case 8:
-                return ((List) list).size() >= 1;
+                return list.size() >= 1;
 
             case 9:
-                return ((List) list).size() >= 1;
+                return list.size() >= 1;
 
             case 13:
-                return ((List) list).size() >= 1;
+                return list.size() >= 1;
 
             case 15:
-                return ((List) list).size() >= 1;
+                return list.size() >= 1;
 
             case 16:
-                return ((List) list).size() >= 1;
+                return list.size() >= 1;
 
             case 17:
-                return ((List) list).size() >= 1;
+                return list.size() >= 1;
 
             case 18:
-                return ((List) list).size() >= 1;
+                return list.size() >= 1;
 
             case 20:
-                return ((List) list).size() >= 1;
+                return list.size() >= 1;
 
             case 21:
-                return ((List) list).size() >= 1;
+                return list.size() >= 1;
 
 
             case 26:
-                return ((List) list).size() >= 2;
+                return list.size() >= 2;
 
             default:
-                return ((List) list).size() >= 2;
+                return list.size() >= 2;
         }
     }
 }

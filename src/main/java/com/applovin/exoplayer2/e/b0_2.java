@@ -10,7 +10,7 @@ import json.JsonParsers;
 import validation.ListValidator;
 import com.applovin.exoplayer2.check.ValueValidator;
 
-public final class b0_2 implements l_2, JsonParsers.Parser, ListValidator, ValueValidator {
+public final class b0_2 implements ExtractorsFactory, JsonParsers.Parser, ListValidator, ValueValidator {
 
     // Selects which check this instance performs.
     public final int kind;
@@ -20,11 +20,11 @@ public final class b0_2 implements l_2, JsonParsers.Parser, ListValidator, Value
     }
 
     /**
-     * Both extractor factories delegate to c0_2 and do not use kind.
+     * Both extractor factories delegate to ExtractorsFactories and do not use kind.
      */
     @Override
-    public final h_2[] a(Uri uri, Map map) {
-        return c0_2.a(this, uri, map);
+    public final Extractor[] createExtractors(Uri uri, Map map) {
+        return ExtractorsFactories.createExtractors(this, uri, map);
     }
 
     /**
@@ -97,8 +97,8 @@ public final class b0_2 implements l_2, JsonParsers.Parser, ListValidator, Value
     }
 
     @Override
-    public final h_2[] createExtractors() {
-        return c0_2.b();
+    public final Extractor[] createExtractors() {
+        return ExtractorsFactories.none();
     }
 
     /**
@@ -109,31 +109,31 @@ public final class b0_2 implements l_2, JsonParsers.Parser, ListValidator, Value
         switch (this.kind) {
 
             case 4:
-                return ((List) list).size() >= 1;
+                return list.size() >= 1;
 
             case 5:
-                return ((List) list).size() >= 1;
+                return list.size() >= 1;
 
             case 6:
-                return ((List) list).size() >= 1;
+                return list.size() >= 1;
 
             case 18:
-                return ((List) list).size() >= 1;
+                return list.size() >= 1;
 
             case 20:
-                return ((List) list).size() >= 1;
+                return list.size() >= 1;
 
             case 24:
-                return ((List) list).size() >= 1;
+                return list.size() >= 1;
 
             case 26:
-                return ((List) list).size() >= 1;
+                return list.size() >= 1;
 
             case 27:
-                return ((List) list).size() >= 1;
+                return list.size() >= 1;
 
             default:
-                return ((List) list).size() >= 1;
+                return list.size() >= 1;
         }
     }
 }

@@ -17,8 +17,8 @@ public interface SeekMap {
         }
 
         public SeekPoints(SeekPoint seekPoint, SeekPoint seekPoint2) {
-            this.first = com.applovin.exoplayer2.l.a_2.b(seekPoint);
-            this.second = com.applovin.exoplayer2.l.a_2.b(seekPoint2);
+            this.first = com.applovin.exoplayer2.l.Assertions.checkNotNull(seekPoint);
+            this.second = com.applovin.exoplayer2.l.Assertions.checkNotNull(seekPoint2);
         }
 
         @Override
@@ -56,11 +56,11 @@ public interface SeekMap {
     /**
      * Unseekable: every requested time gets the same fixed points.
      */
-    public static class b_2 implements SeekMap {
+    public static class Unseekable implements SeekMap {
         private final long durationUs;
         private final SeekPoints seekPoints;
 
-        public b_2(long durationUs) {
+        public Unseekable(long durationUs) {
             this(durationUs, 0);
         }
 
@@ -79,7 +79,7 @@ public interface SeekMap {
             return this.seekPoints;
         }
 
-        public b_2(long durationUs, long startPosition) {
+        public Unseekable(long durationUs, long startPosition) {
             this.durationUs = durationUs;
             // A zero start reuses START. Otherwise time 0 maps to byte startPosition, e.g. 500
             // gives [timeUs=0, position=500].

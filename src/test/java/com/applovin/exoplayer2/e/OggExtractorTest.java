@@ -2,13 +2,13 @@ package com.applovin.exoplayer2.e;
 
 import static org.junit.Assert.*;
 
-import com.applovin.exoplayer2.ai_2;
-import com.applovin.exoplayer2.e.h.c_2;
+import com.applovin.exoplayer2.ParserException;
+import com.applovin.exoplayer2.e.h.OggExtractor;
 import com.applovin.exoplayer2.extractor.SeekMap;
 import com.applovin.exoplayer2.extractor.SeekPoint;
-import com.applovin.exoplayer2.extractor.j_2;
-import com.applovin.exoplayer2.extractor.u_2;
-import com.applovin.exoplayer2.extractor.x_2;
+import com.applovin.exoplayer2.extractor.ExtractorOutput;
+import com.applovin.exoplayer2.extractor.PositionHolder;
+import com.applovin.exoplayer2.extractor.TrackOutput;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -29,19 +29,19 @@ public class OggExtractorTest {
         byte[] audio = {9, 8, 7, 6, 5};
         byte[] first = page(2, 0, head);
         byte[] second = page(4, 24000, audio);
-        i_2 input = new i_2(ByteBuffer.allocate(first.length + second.length).put(first).put(second).array());
-        h_2 extractor = c_2.a.createExtractors()[0];
-        assertTrue(extractor.a(input));
-        input.a();
-        j_2 output = new j_2();
-        extractor.a(output);
+        ExtractorInput input = new ExtractorInput(ByteBuffer.allocate(first.length + second.length).put(first).put(second).array());
+        Extractor extractor = OggExtractor.FACTORY.createExtractors()[0];
+        assertTrue(extractor.sniff(input));
+        input.resetPeekPosition();
+        ExtractorOutput output = new ExtractorOutput();
+        extractor.init(output);
         int pages = 0;
-        while (extractor.a(input, new u_2()) == 0) {
+        while (extractor.read(input, new PositionHolder()) == 0) {
             pages++;
         }
         assertEquals(2, pages);
         assertEquals(1, output.tracks.size());
-        x_2 track = output.tracks.get(0);
+        TrackOutput track = output.tracks.get(0);
         assertEquals(1, track.type);
         assertArrayEquals(head, track.samples.get(0));
         assertArrayEquals(audio, track.samples.get(1));
@@ -65,17 +65,17 @@ public class OggExtractorTest {
     @Test
     public void rejectsNonOggStream() throws Exception {
         byte[] data = "RIFF\u0024\u0000\u0000\u0000WAVEfmt and some more bytes".getBytes("ISO-8859-1");
-        assertFalse(new c_2().a(new i_2(data)));
+        assertFalse(new OggExtractor().sniff(new ExtractorInput(data)));
         // A first page without the beginning-of-stream flag starts no stream.
-        assertFalse(new c_2().a(new i_2(page(0, 0, OPUS_HEAD_16K))));
-        c_2 extractor = new c_2();
-        extractor.a(new j_2());
-        assertThrows(ai_2.class, () -> extractor.a(new i_2(data), new u_2()));
+        assertFalse(new OggExtractor().sniff(new ExtractorInput(page(0, 0, OPUS_HEAD_16K))));
+        OggExtractor extractor = new OggExtractor();
+        extractor.init(new ExtractorOutput());
+        assertThrows(ParserException.class, () -> extractor.read(new ExtractorInput(data), new PositionHolder()));
     }
 
     @Test
     public void unseekableMapStartsAtItsStartPosition() {
-        SeekMap.SeekPoints points = new SeekMap.b_2(1000, 500).getSeekPoints(700);
+        SeekMap.SeekPoints points = new SeekMap.Unseekable(1000, 500).getSeekPoints(700);
         assertEquals(new SeekPoint(0, 500), points.first);
         assertEquals("[[timeUs=0, position=500]]", points.toString());
     }

@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.applovin.exoplayer2.e.c0_2;
+import com.applovin.exoplayer2.e.ExtractorsFactories;
 import com.applovin.exoplayer2.x_2;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import w3.CursorStore;
 // Implements several small callbacks at once; the constructor argument selects
 // which check c(Object) and isValid(List) apply.
 public final class p_2
-        implements com.applovin.exoplayer2.e.l_2, com.applovin.exoplayer2.g_2.a_2, CursorStore.Function, Validator, Constraint {
+        implements com.applovin.exoplayer2.e.ExtractorsFactory, com.applovin.exoplayer2.Bundleable.Creator, CursorStore.Function, Validator, Constraint {
     /**
      * Selector fixed at construction; c(Object) and isValid(List) branch on it, while the other
      * callbacks ignore it.
@@ -37,9 +37,9 @@ public final class p_2
     }
 
     @Override
-    public final com.applovin.exoplayer2.e.h_2[] a(Uri uri, Map map) {
+    public final com.applovin.exoplayer2.e.Extractor[] createExtractors(Uri uri, Map map) {
         // Passes this instance along with the uri and map unchanged.
-        return c0_2.a(this, uri, map);
+        return ExtractorsFactories.createExtractors(this, uri, map);
     }
 
     @Override
@@ -126,12 +126,12 @@ public final class p_2
     }
 
     @Override
-    public final com.applovin.exoplayer2.e.h_2[] createExtractors() {
+    public final com.applovin.exoplayer2.e.Extractor[] createExtractors() {
         return e_2.e();
     }
 
     @Override
-    public final com.applovin.exoplayer2.g_2 fromBundle(Bundle bundle) {
+    public final com.applovin.exoplayer2.Bundleable fromBundle(Bundle bundle) {
         return x_2.c(bundle);
     }
 

@@ -20,7 +20,7 @@ import java.util.Map;
 // Implements several small callbacks at once; the constructor argument selects
 // which check c(Object) and isValid(List) apply.
 public final class a0_2
-        implements com.applovin.exoplayer2.e.l_2, CursorStore.Function, JsonObjects.Parser, ErrorHandling.Handler, Validator, Constraint {
+        implements com.applovin.exoplayer2.e.ExtractorsFactory, CursorStore.Function, JsonObjects.Parser, ErrorHandling.Handler, Validator, Constraint {
     /**
      * Selector fixed at construction; apply, b and a(ReportedException) ignore it.
      */
@@ -31,8 +31,8 @@ public final class a0_2
     }
 
     @Override
-    public final com.applovin.exoplayer2.e.h_2[] a(Uri uri, Map map) {
-        return com.applovin.exoplayer2.e.c0_2.a(this, uri, map);
+    public final com.applovin.exoplayer2.e.Extractor[] createExtractors(Uri uri, Map map) {
+        return com.applovin.exoplayer2.e.ExtractorsFactories.createExtractors(this, uri, map);
     }
 
     // Concatenates the first-column blobs of all rows into one array.
@@ -182,7 +182,7 @@ public final class a0_2
     }
 
     @Override
-    public final com.applovin.exoplayer2.e.h_2[] createExtractors() {
+    public final com.applovin.exoplayer2.e.Extractor[] createExtractors() {
         return a_2.b();
     }
 

@@ -1,5 +1,5 @@
 package com.applovin.exoplayer2.l;
 
-public interface h_2 {
+public interface Consumer {
     void accept(Object obj);
 }

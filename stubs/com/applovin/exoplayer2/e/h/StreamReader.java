@@ -1,33 +1,33 @@
 // Stands in for the media module's Ogg stream reader: each page's body becomes a sample timed by its granule position.
 package com.applovin.exoplayer2.e.h;
 
-import com.applovin.exoplayer2.e.i_2;
+import com.applovin.exoplayer2.e.ExtractorInput;
 import com.applovin.exoplayer2.extractor.SeekMap;
-import com.applovin.exoplayer2.extractor.j_2;
-import com.applovin.exoplayer2.extractor.u_2;
-import com.applovin.exoplayer2.extractor.x_2;
+import com.applovin.exoplayer2.extractor.ExtractorOutput;
+import com.applovin.exoplayer2.extractor.PositionHolder;
+import com.applovin.exoplayer2.extractor.TrackOutput;
 
 import java.io.IOException;
 
-public abstract class h_2 {
-    private x_2 track;
+public abstract class StreamReader {
+    private TrackOutput track;
     // 0 until the first page, whose body is the id header, has been read.
     private int sampleRate;
 
-    public void a(j_2 output, x_2 track) {
+    public void init(ExtractorOutput output, TrackOutput track) {
         this.track = track;
         // Duration unknown.
-        output.a(new SeekMap.b_2(-9223372036854775807L));
+        output.seekMap(new SeekMap.Unseekable(-9223372036854775807L));
     }
 
     // Reads one page: 0 when a page was read, -1 at the end of input.
-    public int a(i_2 input, u_2 positionHolder) throws IOException {
-        e_2 page = new e_2();
-        if (!page.a(input, false)) {
+    public int read(ExtractorInput input, PositionHolder positionHolder) throws IOException {
+        OggPageHeader page = new OggPageHeader();
+        if (!page.populate(input, false)) {
             return -1;
         }
         input.skipFully(page.headerSize);
-        byte[] body = new byte[page.i];
+        byte[] body = new byte[page.bodySize];
         input.readFully(body, 0, body.length);
         if (this.sampleRate == 0) {
             this.sampleRate = sampleRate(body);
@@ -37,7 +37,7 @@ public abstract class h_2 {
     }
 
     // The map being unseekable, seeks go to the start, where the id header is read again.
-    public void a(long position, long timeUs) {
+    public void seek(long position, long timeUs) {
         if (position == 0) {
             this.sampleRate = 0;
         }

@@ -3,17 +3,17 @@ package com.applovin.exoplayer2.e;
 
 import java.io.EOFException;
 
-public final class i_2 {
+public final class ExtractorInput {
     private final byte[] data;
     private int position;
     private int peekPosition;
 
-    public i_2(byte[] data) {
+    public ExtractorInput(byte[] data) {
         this.data = data;
     }
 
     // Peeks the next length bytes after those already peeked.
-    public void d(byte[] target, int offset, int length) throws EOFException {
+    public void peekFully(byte[] target, int offset, int length) throws EOFException {
         if (this.peekPosition + length > this.data.length) {
             throw new EOFException();
         }
@@ -21,14 +21,14 @@ public final class i_2 {
         this.peekPosition += length;
     }
 
-    public void a() {
+    public void resetPeekPosition() {
         this.peekPosition = this.position;
     }
 
     // Reading and skipping drop whatever was peeked.
     public void readFully(byte[] target, int offset, int length) throws EOFException {
-        a();
-        d(target, offset, length);
+        resetPeekPosition();
+        peekFully(target, offset, length);
         this.position = this.peekPosition;
     }
 

@@ -1,14 +1,14 @@
 // Stands in for the media module's Ogg Opus reader.
 package com.applovin.exoplayer2.e.h;
 
-import com.applovin.exoplayer2.l.y_2;
+import com.applovin.exoplayer2.l.ParsableByteArray;
 
 import java.nio.charset.StandardCharsets;
 
-public final class g_2 extends h_2 {
+public final class OpusReader extends StreamReader {
     private static final byte[] SIGNATURE = "OpusHead".getBytes(StandardCharsets.US_ASCII);
 
-    public static boolean a(y_2 packet) {
+    public static boolean verifyBitstreamType(ParsableByteArray packet) {
         return packet.readMatches(SIGNATURE);
     }
 

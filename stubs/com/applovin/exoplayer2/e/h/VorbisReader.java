@@ -1,15 +1,15 @@
 // Stands in for the media module's Ogg Vorbis reader.
 package com.applovin.exoplayer2.e.h;
 
-import com.applovin.exoplayer2.l.y_2;
+import com.applovin.exoplayer2.l.ParsableByteArray;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public final class i_2 extends h_2 {
+public final class VorbisReader extends StreamReader {
     private static final byte[] SIGNATURE = {0x01, 'v', 'o', 'r', 'b', 'i', 's'};
 
-    public static boolean a(y_2 packet) {
+    public static boolean verifyBitstreamType(ParsableByteArray packet) {
         return packet.readMatches(SIGNATURE);
     }
 

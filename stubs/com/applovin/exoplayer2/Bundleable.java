@@ -3,8 +3,8 @@ package com.applovin.exoplayer2;
 
 import android.os.Bundle;
 
-public interface g_2 {
-    interface a_2 {
-        g_2 fromBundle(Bundle bundle);
+public interface Bundleable {
+    interface Creator {
+        Bundleable fromBundle(Bundle bundle);
     }
 }

@@ -4,22 +4,22 @@ package com.applovin.exoplayer2.extractor;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class j_2 {
-    public final List<x_2> tracks = new ArrayList<>();
+public final class ExtractorOutput {
+    public final List<TrackOutput> tracks = new ArrayList<>();
     public boolean tracksEnded;
     public SeekMap seekMap;
 
-    public x_2 a(int id, int type) {
-        x_2 track = new x_2(id, type);
+    public TrackOutput track(int id, int type) {
+        TrackOutput track = new TrackOutput(id, type);
         this.tracks.add(track);
         return track;
     }
 
-    public void a() {
+    public void endTracks() {
         this.tracksEnded = true;
     }
 
-    public void a(SeekMap seekMap) {
+    public void seekMap(SeekMap seekMap) {
         this.seekMap = seekMap;
     }
 }

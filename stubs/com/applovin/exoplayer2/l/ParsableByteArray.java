@@ -3,19 +3,19 @@ package com.applovin.exoplayer2.l;
 
 import java.util.Arrays;
 
-public final class y_2 {
+public final class ParsableByteArray {
     private final byte[] data;
     private int position;
 
-    public y_2(int size) {
+    public ParsableByteArray(int size) {
         this.data = new byte[size];
     }
 
-    public byte[] d() {
+    public byte[] getData() {
         return this.data;
     }
 
-    public void d(int position) {
+    public void setPosition(int position) {
         this.position = position;
     }
 

@@ -4,14 +4,14 @@ package com.applovin.exoplayer2.extractor;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class x_2 {
+public final class TrackOutput {
     public final int id;
     // 1 is audio.
     public final int type;
     public final List<byte[]> samples = new ArrayList<>();
     public final List<Long> timesUs = new ArrayList<>();
 
-    public x_2(int id, int type) {
+    public TrackOutput(int id, int type) {
         this.id = id;
         this.type = type;
     }

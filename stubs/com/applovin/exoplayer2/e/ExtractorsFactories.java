@@ -5,13 +5,13 @@ import android.net.Uri;
 
 import java.util.Map;
 
-public final class c0_2 {
+public final class ExtractorsFactories {
     // The uri and its response headers do not narrow the choice.
-    public static h_2[] a(l_2 factory, Uri uri, Map map) {
+    public static Extractor[] createExtractors(ExtractorsFactory factory, Uri uri, Map map) {
         return factory.createExtractors();
     }
 
-    public static h_2[] b() {
-        return new h_2[0];
+    public static Extractor[] none() {
+        return new Extractor[0];
     }
 }

@@ -1,12 +1,12 @@
 // Stands in for the media module's Ogg FLAC reader.
 package com.applovin.exoplayer2.e.h;
 
-import com.applovin.exoplayer2.l.y_2;
+import com.applovin.exoplayer2.l.ParsableByteArray;
 
-public final class b_2 extends h_2 {
+public final class FlacReader extends StreamReader {
     private static final byte[] SIGNATURE = {0x7F, 'F', 'L', 'A', 'C'};
 
-    public static boolean a(y_2 packet) {
+    public static boolean verifyBitstreamType(ParsableByteArray packet) {
         return packet.readMatches(SIGNATURE);
     }
 

@@ -1,0 +1,11 @@
+package com.applovin.exoplayer2.e;
+
+import android.net.Uri;
+
+import java.util.Map;
+
+public interface ExtractorsFactory {
+    Extractor[] createExtractors(Uri uri, Map map);
+
+    Extractor[] createExtractors();
+}
