@@ -4,6 +4,6 @@ import cf.ReportedException;
 
 public interface ErrorHandling {
     interface Handler {
-        void a(ReportedException exception);
+        void handle(ReportedException exception);
     }
 }

@@ -42,7 +42,7 @@ public class MediaCallbacksTest {
 
         ReportedException reported = new ReportedException();
         try {
-            new a0_2(0).a(reported);
+            new a0_2(0).handle(reported);
             fail();
         } catch (ReportedException e) {
             assertSame(reported, e);
@@ -52,7 +52,7 @@ public class MediaCallbacksTest {
     @Test
     public void parsesNestedObject() throws Exception {
         String json = "{\"a\":{\"b\":[1,2.5,\"x\",true,null]},\"c\":\"d\"}";
-        JSONObject object = (JSONObject) new a0_2(0).b(new JsonReader(new StringReader(json)));
+        JSONObject object = (JSONObject) new a0_2(0).parse(new JsonReader(new StringReader(json)));
         JSONArray b = object.getJSONObject("a").getJSONArray("b");
         assertEquals(1L, b.get(0));
         assertEquals(2.5, b.get(1));

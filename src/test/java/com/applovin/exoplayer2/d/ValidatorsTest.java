@@ -36,19 +36,19 @@ public class ValidatorsTest {
 
     @Test
     public void p2DefaultRangeIsInclusive() {
-        assertTrue(new p_2(0).c(360L));
-        assertFalse(new p_2(0).c(361L));
-        assertFalse(new p_2(0).c(-1L));
+        assertTrue(new p_2(0).isValid(360L));
+        assertFalse(new p_2(0).isValid(361L));
+        assertFalse(new p_2(0).isValid(-1L));
         assertFalse(new p_2(8).isValid(emptyList()));
-        assertThrows(ClassCastException.class, () -> new p_2(13).c(1L));
+        assertThrows(ClassCastException.class, () -> new p_2(13).isValid(1L));
     }
 
     @Test
     public void a0StrictlyPositiveKinds() {
-        assertFalse(new a0_2(25).c(0L));
-        assertTrue(new a0_2(26).c(1L));
-        assertFalse(new a0_2(0).c(0.0));
+        assertFalse(new a0_2(25).isValid(0L));
+        assertTrue(new a0_2(26).isValid(1L));
+        assertFalse(new a0_2(0).isValid(0.0));
         assertFalse(new a0_2(12).isValid(emptyList()));
-        assertThrows(ClassCastException.class, () -> new a0_2(6).c("1"));
+        assertThrows(ClassCastException.class, () -> new a0_2(6).isValid("1"));
     }
 }

@@ -4,28 +4,28 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 
+import com.applovin.exoplayer2.check.ValueValidator;
 import com.applovin.exoplayer2.e.ExtractorsFactories;
 import com.applovin.exoplayer2.x_2;
 
 import java.util.List;
 import java.util.Map;
 
-import pe.Constraint;
-import pe.Validator;
+import validation.ListValidator;
 import w3.CursorStore;
 
 // Implements several small callbacks at once; the constructor argument selects
-// which check c(Object) and isValid(List) apply.
+// which check isValid(Object) and isValid(List) apply.
 public final class p_2
-        implements com.applovin.exoplayer2.e.ExtractorsFactory, com.applovin.exoplayer2.Bundleable.Creator, CursorStore.Function, Validator, Constraint {
+        implements com.applovin.exoplayer2.e.ExtractorsFactory, com.applovin.exoplayer2.Bundleable.Creator, CursorStore.Function, ValueValidator, ListValidator {
     /**
-     * Selector fixed at construction; c(Object) and isValid(List) branch on it, while the other
+     * Selector fixed at construction; isValid(Object) and isValid(List) branch on it, while the other
      * callbacks ignore it.
      */
-    public final int c;
+    public final int kind;
 
     public p_2(int i) {
-        this.c = i;
+        this.kind = i;
     }
 
     @Override
@@ -43,11 +43,11 @@ public final class p_2
     }
 
     @Override
-    public final boolean c(Object obj) {
+    public final boolean isValid(Object obj) {
         // The selector decides the cast: a value of the wrong type throws ClassCastException, and
         // null throws on unboxing or length().
         boolean z = false;
-        switch (this.c) {
+        switch (this.kind) {
             case 4:
                 return true;
             case 5:
@@ -140,7 +140,7 @@ public final class p_2
         // Every branch, default included, gives the same result: true only for a non-empty list.
         // An empty list gives false and null throws.
         boolean z = false;
-        switch (this.c) {
+        switch (this.kind) {
             case 8:
                 if (list.size() >= 1) {
                     z = true;

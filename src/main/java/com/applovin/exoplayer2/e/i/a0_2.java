@@ -4,30 +4,29 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.util.JsonReader;
 
-import c8.JsonObjects;
+import com.applovin.exoplayer2.check.ValueValidator;
+
 import cf.ReportedException;
 import json.JsonParsers;
-import pe.Constraint;
+import validation.ListValidator;
 import pe.ErrorHandling;
-import pe.Validator;
 import w3.CursorStore;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 // Implements several small callbacks at once; the constructor argument selects
-// which check c(Object) and isValid(List) apply.
+// which check isValid(Object) and isValid(List) apply.
 public final class a0_2
-        implements com.applovin.exoplayer2.e.ExtractorsFactory, CursorStore.Function, JsonObjects.Parser, ErrorHandling.Handler, Validator, Constraint {
+        implements com.applovin.exoplayer2.e.ExtractorsFactory, CursorStore.Function, JsonParsers.Parser, ErrorHandling.Handler, ValueValidator, ListValidator {
     /**
-     * Selector fixed at construction; apply, b and a(ReportedException) ignore it.
+     * Selector fixed at construction; apply, parse and handle ignore it.
      */
-    public final int c;
+    public final int kind;
 
     public a0_2(int i) {
-        this.c = i;
+        this.kind = i;
     }
 
     @Override
@@ -38,7 +37,7 @@ public final class a0_2
     // Concatenates the first-column blobs of all rows into one array.
     @Override
     public final Object apply(Object obj) {
-        switch (this.c) {
+        switch (this.kind) {
             default:
                 Cursor cursor = (Cursor) obj;
                 ArrayList blobs = new ArrayList();
@@ -65,8 +64,8 @@ public final class a0_2
     }
 
     @Override
-    public final Object b(JsonReader jsonReader) throws IOException {
-        switch (this.c) {
+    public final Object parse(JsonReader jsonReader) {
+        switch (this.kind) {
             default:
                 // Every selector parses the same way.
                 return JsonParsers.readObject(jsonReader);
@@ -74,11 +73,11 @@ public final class a0_2
     }
 
     @Override
-    public final boolean c(Object obj) {
+    public final boolean isValid(Object obj) {
         // The selector decides the cast: a value of the wrong type throws ClassCastException, and
         // null throws.
         boolean z = false;
-        switch (this.c) {
+        switch (this.kind) {
             case 4:
                 // String checks reject only the empty string.
                 if (((String) obj).length() >= 1) {
@@ -187,8 +186,8 @@ public final class a0_2
     }
 
     @Override
-    public final void a(ReportedException exception) {
-        switch (this.c) {
+    public final void handle(ReportedException exception) {
+        switch (this.kind) {
             default:
                 // Rethrows the same exception unchanged for every selector.
                 throw exception;
@@ -200,7 +199,7 @@ public final class a0_2
         // Every branch gives the same result: true only for a non-empty list. An empty list gives
         // false and null throws.
         boolean z = false;
-        switch (this.c) {
+        switch (this.kind) {
             case 12:
                 if (list.size() >= 1) {
                     z = true;

@@ -1,7 +1,0 @@
-package pe;
-
-import java.util.List;
-
-public interface Constraint {
-    boolean isValid(List list);
-}

@@ -1,5 +1,0 @@
-package pe;
-
-public interface Validator {
-    boolean c(Object obj);
-}
