@@ -1,7 +1,6 @@
 package ads.interstitial
 
 import android.app.Activity
-import androidx.fragment.app.x_2
 import ads.banner.AdError
 import ads.banner.AdLoadOptions
 import admob.ContentCallback
@@ -20,7 +19,7 @@ internal class ShowInterstitialCoroutine(
     private val activity: Activity,
     private val options: AdLoadOptions,
     private val showAfterLoad: Boolean,
-    private val listener: x_2?
+    private val listener: InterstitialListener?
 ) {
 
     suspend fun showAd() {
@@ -49,7 +48,7 @@ internal class ShowInterstitialCoroutine(
                 manager.showState.value = null
                 // Load failures always report code -1 and domain "undefined". A null error message
                 // becomes an empty string.
-                listener?.o(
+                listener?.onAdFailedToShow(
                     AdError(
                         code = -1,
                         message = result.error?.message ?: "",
@@ -65,27 +64,27 @@ internal class ShowInterstitialCoroutine(
     }
 
     private class FullScreenCallback(
-        private val listener: x_2?,
+        private val listener: InterstitialListener?,
     ) : ContentCallback() {
         override fun onAdDismissedFullScreenContent() {
-            listener?.n()
+            listener?.onAdDismissed()
         }
 
         override fun onAdFailedToShowFullScreenContent(error: ShowError) {
-            listener?.o(
+            listener?.onAdFailedToShow(
                 error.let { AdError(code = it.code, message = it.message, domain = it.domain) }
             )
         }
 
         override fun onAdShowedFullScreenContent() {
-            listener?.p()
+            listener?.onAdShowed()
         }
 
         override fun onAdImpression() {
         }
 
         override fun onAdClicked() {
-            listener?.m()
+            listener?.onAdClicked()
         }
     }
 }

@@ -12,7 +12,6 @@ import ads.MainCall;
 import ads.banner.AdError;
 import ads.banner.AdLoadOptions;
 import android.app.Activity;
-import androidx.fragment.app.x_2;
 import com.zipoapps.premiumhelper.util.AdConfig;
 import com.zipoapps.premiumhelper.util.LoadResult;
 import java.time.Duration;
@@ -28,19 +27,19 @@ public class ShowInterstitialCoroutineTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).create().get();
     private final AdMobInterstitialManager manager = new AdMobInterstitialManager();
     private final List<Object> events = new ArrayList<>();
-    private final x_2 listener = new x_2() {
+    private final InterstitialListener listener = new InterstitialListener() {
         @Override
-        public void n() {
+        public void onAdDismissed() {
             events.add("dismissed");
         }
 
         @Override
-        public void o(AdError error) {
+        public void onAdFailedToShow(AdError error) {
             events.add(error);
         }
 
         @Override
-        public void p() {
+        public void onAdShowed() {
             events.add("showed");
         }
     };
