@@ -4,9 +4,6 @@ import android.content.Context;
 import android.renderscript.RenderScript;
 import android.view.ContextThemeWrapper;
 
-import com.google.android.gms.internal.ads.ch0;
-import com.google.android.gms.internal.ads.ta_2;
-
 import analytics.AnalyticsReporter;
 
 import binder.ActionBinder;
@@ -100,6 +97,7 @@ import inject.Provider;
 import logging.LogWriter;
 import logging.Logger;
 
+import module.ActionBinderProvision;
 import module.ActivityModule;
 import module.AnalyticsSourceProvision;
 import module.AppModule;
@@ -113,6 +111,7 @@ import module.ExtensionProvision;
 import module.ExtraProvision;
 import module.FlagProvision;
 import module.IdentityProvision;
+import module.KeyHandlerProvision;
 import module.KeyProvision;
 import module.LoggingSwitchProvision;
 import module.MessengerProvision;
@@ -123,6 +122,7 @@ import module.RepositoryProvision;
 import module.ResourcesProvision;
 import module.RuleProvision;
 import module.SourceProvision;
+import module.TabsHelperProvision;
 import module.ValueProvision;
 import module.VariantProvision;
 import module.ViewSettings;
@@ -212,7 +212,7 @@ public final class AppComponent {
         public Provider<LogWriter> logWriterProvider;
         public Provider<StateRegistry> stateRegistryProvider;
         public Provider<ViewCreator> viewCreatorProvider;
-        public ch0 mediaDelegate;
+        public KeyHandlerProvision mediaDelegate;
         public Provider<BinderLogger> binderLoggerProvider;
         public DelegateProvider viewBuilderDelegate;
         public EventsProvision eventsModule;
@@ -247,7 +247,7 @@ public final class AppComponent {
         public Provider<VisibilityTracker> visibilityTrackerProvider;
         public Provider<PagerBinder> pagerBinderProvider;
         public Provider<TabsBinder> tabsBinderProvider;
-        public com.android.billingclient.api.p_2 billingModule;
+        public ActionBinderProvision billingModule;
         public Provider<DownloadCache> downloadCacheProvider;
         public Provider<StateBinder> stateBinderProvider;
         public CustomBinderProvider customBinderProvider;
@@ -264,7 +264,7 @@ public final class AppComponent {
         public Provider<Downloader> downloaderProvider;
         public Provider<UsageTracker> usageTrackerProvider;
         public Provider<RenderScript> renderScriptProvider;
-        public ta_2 attachmentModule;
+        public TabsHelperProvision attachmentModule;
 
         /**
          * Providers are built in dependency order. viewBuilderDelegate and viewBinderDelegate
@@ -298,7 +298,7 @@ public final class AppComponent {
             this.viewCreatorProvider = CachingProvider.of(new ViewCreatorProvider(context, logWriter, stateRegistry));
             // mediaDelegate is kept in a field because the binder logger, error collector, text
             // binder and both image binders take it.
-            ch0 delegate = mediaDelegate = new ch0(module, 0);
+            KeyHandlerProvision delegate = mediaDelegate = new KeyHandlerProvision(module, 0);
             binderLoggerProvider = CachingProvider.of(new SelectorFactory(delegate, 1));
             // Placeholder for the view builder. The state controller and event binder need it, but
             // it depends on the view binder, which is built much later; it is bound right after
@@ -320,7 +320,7 @@ public final class AppComponent {
             // ControllerProvider is constructed again for the timer controller, with other inputs
             // and another trailing int; keep each pairing as it is.
             variableControllerProvider = CachingProvider.of(new ControllerProvider(defaults, variableSource, 1));
-            ch0 errorDelegate = mediaDelegate;
+            KeyHandlerProvision errorDelegate = mediaDelegate;
             this.errorCollectorProvider = CachingProvider.of(new ExtraProvision(errorDelegate, 1));
             networkModule = new NetworkProvision(module, 0);
             AnalyticsSourceProvision analyticsSource = new AnalyticsSourceProvision(module);
@@ -344,9 +344,9 @@ public final class AppComponent {
             Provider<ResourceCache> resourceCacheForActions = this.resourceCacheProvider;
             // The action dispatcher is shared by the action, pager, tabs and state binders.
             Provider actionDispatcher = this.actionDispatcherProvider = CachingProvider.of(new ActionDispatcherProvider(endpointForActions, repositoryForActions, resourceCacheForActions, render, extra, keys));
-            this.actionBinderProvider = CachingProvider.of(new com.android.billingclient.api.p_2(actionDispatcher, 1));
+            this.actionBinderProvider = CachingProvider.of(new ActionBinderProvision(actionDispatcher, 1));
             KeyProvision keysForBase = this.keyModule;
-            Provider keyHandler = CachingProvider.of(new ch0(keysForBase, 1));
+            Provider keyHandler = CachingProvider.of(new KeyHandlerProvision(keysForBase, 1));
             Provider<BinderLogger> binderLogger = binderLoggerProvider;
             Provider<StateController> stateController = stateControllerProvider;
             Provider<AnalyticsReporter> analyticsReporter = analyticsProvider;
@@ -359,7 +359,7 @@ public final class AppComponent {
             Provider actionHandler = actionHandlerProvider = CachingProvider.of(new ActionHandlerProvider(identity, messenger, 0));
             ConfigProvision config = new ConfigProvision(module);
             Provider<BaseBinder> baseForText = baseBinderProvider;
-            ch0 delegateForText = mediaDelegate;
+            KeyHandlerProvision delegateForText = mediaDelegate;
             textBinderProvider = CachingProvider.of(new TextBinderProvider(baseForText, actionHandler, delegateForText, config));
             Provider eventRegistry = eventRegistryProvider = CachingProvider.of(EventRegistryProvider.InstanceHolder.INSTANCE);
             DelegateProvider viewBuilderForEvents = viewBuilderDelegate;
@@ -383,11 +383,11 @@ public final class AppComponent {
             // repositoryModule.
             Provider contentLoader = contentLoaderProvider = CachingProvider.of(new StoreProvider(entries, appRepository, 1));
             Provider<BaseBinder> baseForImage = baseBinderProvider;
-            ch0 delegateForImage = mediaDelegate;
+            KeyHandlerProvision delegateForImage = mediaDelegate;
             Provider<ErrorMonitor> errorMonitorForImage = errorMonitorProvider;
             imageBinderProvider = CachingProvider.of(new ImageBinderProvider(baseForImage, delegateForImage, contentLoader, errorMonitorForImage));
             Provider<BaseBinder> baseForAnimated = baseBinderProvider;
-            ch0 delegateForAnimated = mediaDelegate;
+            KeyHandlerProvision delegateForAnimated = mediaDelegate;
             Provider<ContentLoader> contentLoaderForAnimated = contentLoaderProvider;
             Provider<ErrorMonitor> errorMonitorForAnimated = errorMonitorProvider;
             animatedImageBinderProvider = CachingProvider.of(new AnimatedImageBinderProvider(baseForAnimated, delegateForAnimated, contentLoaderForAnimated, errorMonitorForAnimated));
@@ -409,7 +409,7 @@ public final class AppComponent {
             Provider<ActionDispatcher> actionDispatcherForPager = this.actionDispatcherProvider;
             pagerBinderProvider = CachingProvider.of(new PagerBinderProvider(baseForPager, creatorForPager, viewBinderForPager, eventRegistryForPager, actionDispatcherForPager, visibilityTracker));
             IdentityProvision identityForTabs = identityModule;
-            Provider tabsHelper = CachingProvider.of(new ta_2(identityForTabs, 1));
+            Provider tabsHelper = CachingProvider.of(new TabsHelperProvision(identityForTabs, 1));
             Provider<BaseBinder> baseForTabs = baseBinderProvider;
             Provider<ViewCreator> creatorForTabs = this.viewCreatorProvider;
             Provider<LogWriter> logWriterForTabs = logWriterProvider;
@@ -421,12 +421,12 @@ public final class AppComponent {
             tabsBinderProvider = CachingProvider.of(new TabsBinderProvider(baseForTabs, creatorForTabs, logWriterForTabs, tabsHelper, actionDispatcherForTabs, repositoryForTabs, variableControllerForTabs, eventRegistryForTabs, contextForTabs));
             // billingModule is kept in a field because both the state binder and the downloader
             // take it.
-            billingModule = new com.android.billingclient.api.p_2(module, 0);
+            billingModule = new ActionBinderProvision(module, 0);
             Provider downloadCache = downloadCacheProvider = CachingProvider.of(DownloadCacheProvider.InstanceHolder.INSTANCE);
             Provider<BaseBinder> baseForState = baseBinderProvider;
             Provider<ViewCreator> creatorForState = this.viewCreatorProvider;
             DelegateProvider viewBinderForState = viewBinderDelegate;
-            com.android.billingclient.api.p_2 billingForState = billingModule;
+            ActionBinderProvision billingForState = billingModule;
             Provider<ActionDispatcher> actionDispatcherForState = this.actionDispatcherProvider;
             Provider<EventBinder> eventBinderForState = eventBinderProvider;
             Provider<EventRegistry> eventRegistryForState = eventRegistryProvider;
@@ -518,7 +518,7 @@ public final class AppComponent {
             Provider<ErrorMonitor> errorMonitorForTimers = errorMonitorProvider;
             timerControllerProvider = CachingProvider.of(new ControllerProvider(endpointForTimers, errorMonitorForTimers, 0));
             idGeneratorProvider = CachingProvider.of(IdGeneratorProvider.InstanceHolder.INSTANCE);
-            com.android.billingclient.api.p_2 billingForDownloads = billingModule;
+            ActionBinderProvision billingForDownloads = billingModule;
             Provider<DownloadCache> downloadCacheForDownloads = downloadCacheProvider;
             downloaderProvider = CachingProvider.of(new DownloaderProvider(billingForDownloads, downloadCacheForDownloads));
             DispatchFactory dispatch = app.dispatchFactory;
@@ -528,7 +528,7 @@ public final class AppComponent {
             InstanceProvider wrapperForRender = this.baseContextInstance;
             renderScriptProvider = CachingProvider.of(new RenderProvision(wrapperForRender, 1));
             // SubComponent reads attachmentModule to build its overlay manager.
-            attachmentModule = new ta_2(module, 0);
+            attachmentModule = new TabsHelperProvision(module, 0);
         }
 
         public final ViewBinder viewBinder() {
@@ -584,7 +584,7 @@ public final class AppComponent {
             InstanceProvider hostForBuilder = this.hostInstance;
             DelegateProvider viewBinderForBuilder = activity.viewBinderDelegate;
             Provider overlayBuilder = CachingProvider.of(new OverlayBuilderProvider(hostForBuilder, viewBinderForBuilder));
-            ta_2 attachment = activity.attachmentModule;
+            TabsHelperProvision attachment = activity.attachmentModule;
             Provider<OverlayController> overlayController = overlayControllerProvider;
             overlayManagerProvider = CachingProvider.of(new AttachmentFactory(attachment, overlayController, overlayBuilder));
             InstanceProvider hostForState = this.hostInstance;

@@ -1,15 +1,13 @@
-package com.google.android.gms.internal.ads;
+package module;
 
 import inject.Provider;
 
-import module.ModuleProvision;
-
 import tabs.TabsHelper;
 
-public final class ta_2 extends ModuleProvision {
+public final class TabsHelperProvision extends ModuleProvision {
     public final int kind;
 
-    public ta_2(Object source, int kind) {
+    public TabsHelperProvision(Object source, int kind) {
         super(source);
         this.kind = kind;
     }

@@ -1,15 +1,13 @@
-package com.android.billingclient.api;
+package module;
 
 import binder.ActionBinder;
 
 import inject.Provider;
 
-import module.ModuleProvision;
-
-public final class p_2 extends ModuleProvision {
+public final class ActionBinderProvision extends ModuleProvision {
     public final int kind;
 
-    public p_2(Object source, int kind) {
+    public ActionBinderProvision(Object source, int kind) {
         super(source);
         this.kind = kind;
     }

@@ -1,15 +1,13 @@
-package com.google.android.gms.internal.ads;
+package module;
 
 import binder.KeyHandler;
 
 import inject.Provider;
 
-import module.ModuleProvision;
-
-public final class ch0 extends ModuleProvision {
+public final class KeyHandlerProvision extends ModuleProvision {
     public final int kind;
 
-    public ch0(Object source, int kind) {
+    public KeyHandlerProvision(Object source, int kind) {
         super(source);
         this.kind = kind;
     }
