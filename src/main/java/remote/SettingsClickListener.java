@@ -11,9 +11,9 @@ import com.eldeRix.IRRemoteApp.R;
 
 public final class SettingsClickListener implements View.OnClickListener {
     public final MainActivity activity;
-    public final lg.b_2 config;
+    public final lg.SettingsConfiguration config;
 
-    public SettingsClickListener(MainActivity activity, lg.b_2 config) {
+    public SettingsClickListener(MainActivity activity, lg.SettingsConfiguration config) {
         this.activity = activity;
         this.config = config;
     }

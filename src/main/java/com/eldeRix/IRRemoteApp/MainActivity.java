@@ -357,7 +357,7 @@ public class MainActivity extends AppCompatActivity {
         // The two support addresses fill the first two slots and true fills the thirtieth. Every
         // other argument is left null. The argument order is positional, so inserting or moving a
         // value shifts its meaning.
-        lg.b_2 config = new lg.b_2(email, emailVip, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, true, null);
+        lg.SettingsConfiguration config = new lg.SettingsConfiguration(email, emailVip, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, true, null);
         // The settings view is looked up inline and never stored, so the layout must contain
         // phSettings or this line throws a NullPointerException.
         findViewById(R.id.phSettings).setOnClickListener(new SettingsClickListener(this, config));
@@ -368,7 +368,7 @@ public class MainActivity extends AppCompatActivity {
         super.onStart();
         // This reports the "main_screen" name on every onStart, so returning from another activity
         // reports it again.
-        com.zipoapps.premiumhelper.util.y_2.b().q("main_screen");
+        com.zipoapps.premiumhelper.util.Analytics.getInstance().logScreenView("main_screen");
 
     }
 

@@ -5,14 +5,14 @@ import timber.log.Timber;
 /**
  * The app's analytics reporter: events are written to the log under the tag "Analytics".
  */
-public final class y_2 {
-    private static final y_2 INSTANCE = new y_2();
+public final class Analytics {
+    private static final Analytics INSTANCE = new Analytics();
 
-    public static y_2 b() {
+    public static Analytics getInstance() {
         return INSTANCE;
     }
 
-    public void q(String screenName) {
+    public void logScreenView(String screenName) {
         Timber.tag("Analytics").i("screen_view: %s", screenName);
     }
 }

@@ -4,11 +4,11 @@ package lg;
  * The settings screen's configuration, built from 32 positional values. Only the two support
  * addresses are read; the other values are accepted and not kept.
  */
-public final class b_2 {
+public final class SettingsConfiguration {
     public final String supportEmail;
     public final String supportEmailVip;
 
-    public b_2(
+    public SettingsConfiguration(
             String supportEmail, String supportEmailVip, Object value3, Object value4, Object value5, Object value6,
             Object value7, Object value8, Object value9, Object value10, Object value11, Object value12,
             Object value13, Object value14, Object value15, Object value16, Object value17, Object value18,
