@@ -26,18 +26,13 @@ public final class CrashMarkerCheck implements Callable {
         Pair marker = controller.crashMarker;
         FileStore fileStore = (FileStore) marker.second;
         String fileName = (String) marker.first;
-        fileStore.getClass();
         // A leftover marker file means the previous run crashed; it is consumed here.
         if (new File(fileStore.directory, fileName).exists()) {
-            // Priority 2 is Log.VERBOSE, so this message is written only when verbose logging is
-            // enabled for the tag.
-            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            // This message is written only when verbose logging is enabled for the tag.
+            if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                 Log.v("FirebaseCrashlytics", "Found previous crash marker.", null);
             }
-            FileStore markerStore = (FileStore) marker.second;
-            String markerName = (String) marker.first;
-            markerStore.getClass();
-            new File(markerStore.directory, markerName).delete();
+            new File(fileStore.directory, fileName).delete();
             crashFound = true;
         } else {
             String sessionId = controller.currentSessionId();
@@ -45,6 +40,6 @@ public final class CrashMarkerCheck implements Callable {
             // session checker has crash data for it; a null id gives false.
             crashFound = sessionId != null && controller.sessionChecker.hasCrashData(sessionId);
         }
-        return Boolean.valueOf(crashFound);
+        return crashFound;
     }
 }
