@@ -1,5 +1,6 @@
 package com.eldeRix.IRRemoteApp;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.hardware.ConsumerIrManager;
 import android.os.Bundle;
@@ -192,10 +193,9 @@ public class MainActivity extends AppCompatActivity {
         GradientDrawable containerDrawable = new GradientDrawable();
         // Radius and stroke width are raw pixels, not dp, so they look thinner on dense screens.
         containerDrawable.setCornerRadius(15);
-        // Colors are packed ARGB ints written in signed form. For example, -16777216 is
-        // 0xFF000000, opaque black, and -1 is 0xFFFFFFFF, opaque white.
-        containerDrawable.setStroke(5, -16777216);
-        containerDrawable.setColor(-1);
+        // Colors are packed ARGB ints written in signed form.
+        containerDrawable.setStroke(5, Color.BLACK);
+        containerDrawable.setColor(Color.WHITE);
         containerLayout.setBackground(containerDrawable);
 
         // Fully rounded corners for every button
@@ -206,27 +206,27 @@ public class MainActivity extends AppCompatActivity {
         // appearance together.
         GradientDrawable bright_highDrawable = new GradientDrawable();
         bright_highDrawable.setCornerRadius(cornerRadius);
-        bright_highDrawable.setStroke(2, -16777216);
-        bright_highDrawable.setColor(-1);
+        bright_highDrawable.setStroke(2, Color.BLACK);
+        bright_highDrawable.setColor(Color.WHITE);
         brightHighButton.setBackground(bright_highDrawable);
 
         GradientDrawable bright_lowDrawable = new GradientDrawable();
         bright_lowDrawable.setCornerRadius(cornerRadius);
-        bright_lowDrawable.setStroke(2, -16777216);
-        bright_lowDrawable.setColor(-1);
+        bright_lowDrawable.setStroke(2, Color.BLACK);
+        bright_lowDrawable.setColor(Color.WHITE);
         brightLowButton.setBackground(bright_lowDrawable);
 
         GradientDrawable offDrawable = new GradientDrawable();
         offDrawable.setCornerRadius(cornerRadius);
         // The off, flash, strobe, fade and smooth buttons invert the scheme, with a white stroke
         // on a black fill. This sets them apart from the colored and white buttons.
-        offDrawable.setStroke(2, -1);
-        offDrawable.setColor(-16777216);
+        offDrawable.setStroke(2, Color.WHITE);
+        offDrawable.setColor(Color.BLACK);
         offButton.setBackground(offDrawable);
 
         GradientDrawable onDrawable = new GradientDrawable();
         onDrawable.setCornerRadius(cornerRadius);
-        onDrawable.setStroke(2, -16777216);
+        onDrawable.setStroke(2, Color.BLACK);
         // On shares its fill with red and red preset 1 (-769226), so changing one of these does
         // not change the others.
         onDrawable.setColor(-769226);
@@ -234,122 +234,122 @@ public class MainActivity extends AppCompatActivity {
 
         GradientDrawable redDrawable = new GradientDrawable();
         redDrawable.setCornerRadius(cornerRadius);
-        redDrawable.setStroke(2, -16777216);
+        redDrawable.setStroke(2, Color.BLACK);
         redDrawable.setColor(-769226);
         redButton.setBackground(redDrawable);
 
         GradientDrawable blueDrawable = new GradientDrawable();
         blueDrawable.setCornerRadius(cornerRadius);
-        blueDrawable.setStroke(2, -16777216);
+        blueDrawable.setStroke(2, Color.BLACK);
         blueDrawable.setColor(-13611010);
         blueButton.setBackground(blueDrawable);
 
         GradientDrawable greenDrawable = new GradientDrawable();
         greenDrawable.setCornerRadius(cornerRadius);
-        greenDrawable.setStroke(2, -16777216);
+        greenDrawable.setStroke(2, Color.BLACK);
         greenDrawable.setColor(-13070788);
         greenButton.setBackground(greenDrawable);
 
         GradientDrawable whiteDrawable = new GradientDrawable();
         whiteDrawable.setCornerRadius(cornerRadius);
-        whiteDrawable.setStroke(2, -16777216);
-        whiteDrawable.setColor(-1);
+        whiteDrawable.setStroke(2, Color.BLACK);
+        whiteDrawable.setColor(Color.WHITE);
         whiteButton.setBackground(whiteDrawable);
 
         GradientDrawable r1Drawable = new GradientDrawable();
         r1Drawable.setCornerRadius(cornerRadius);
-        r1Drawable.setStroke(2, -16777216);
+        r1Drawable.setStroke(2, Color.BLACK);
         r1Drawable.setColor(-769226);
         redPreset1Button.setBackground(r1Drawable);
 
         GradientDrawable g1Drawable = new GradientDrawable();
         g1Drawable.setCornerRadius(cornerRadius);
-        g1Drawable.setStroke(2, -16777216);
+        g1Drawable.setStroke(2, Color.BLACK);
         g1Drawable.setColor(-10177034);
         greenPreset1Button.setBackground(g1Drawable);
 
         GradientDrawable b1Drawable = new GradientDrawable();
         b1Drawable.setCornerRadius(cornerRadius);
-        b1Drawable.setStroke(2, -16777216);
+        b1Drawable.setStroke(2, Color.BLACK);
         b1Drawable.setColor(-1408772);
         bluePreset1Button.setBackground(b1Drawable);
 
         GradientDrawable flashDrawable = new GradientDrawable();
         flashDrawable.setCornerRadius(cornerRadius);
-        flashDrawable.setStroke(2, -1);
-        flashDrawable.setColor(-16777216);
+        flashDrawable.setStroke(2, Color.WHITE);
+        flashDrawable.setColor(Color.BLACK);
         flashButton.setBackground(flashDrawable);
 
         GradientDrawable r2Drawable = new GradientDrawable();
         r2Drawable.setCornerRadius(cornerRadius);
-        r2Drawable.setStroke(2, -16777216);
+        r2Drawable.setStroke(2, Color.BLACK);
         r2Drawable.setColor(-169146);
         redPreset2Button.setBackground(r2Drawable);
 
         GradientDrawable g2Drawable = new GradientDrawable();
         g2Drawable.setCornerRadius(cornerRadius);
-        g2Drawable.setStroke(2, -16777216);
+        g2Drawable.setStroke(2, Color.BLACK);
         g2Drawable.setColor(-12532481);
         greenPreset2Button.setBackground(g2Drawable);
 
         GradientDrawable b2Drawable = new GradientDrawable();
         b2Drawable.setCornerRadius(cornerRadius);
-        b2Drawable.setStroke(2, -16777216);
+        b2Drawable.setStroke(2, Color.BLACK);
         b2Drawable.setColor(-2080517);
         bluePreset2Button.setBackground(b2Drawable);
 
         GradientDrawable strobeDrawable = new GradientDrawable();
         strobeDrawable.setCornerRadius(cornerRadius);
-        strobeDrawable.setStroke(2, -1);
-        strobeDrawable.setColor(-16777216);
+        strobeDrawable.setStroke(2, Color.WHITE);
+        strobeDrawable.setColor(Color.BLACK);
         strobeButton.setBackground(strobeDrawable);
 
         GradientDrawable r3Drawable = new GradientDrawable();
         r3Drawable.setCornerRadius(cornerRadius);
-        r3Drawable.setStroke(2, -16777216);
+        r3Drawable.setStroke(2, Color.BLACK);
         r3Drawable.setColor(-4142541);
         redPreset3Button.setBackground(r3Drawable);
 
         GradientDrawable g3Drawable = new GradientDrawable();
         g3Drawable.setCornerRadius(cornerRadius);
-        g3Drawable.setStroke(2, -16777216);
+        g3Drawable.setStroke(2, Color.BLACK);
         g3Drawable.setColor(-16731905);
         greenPreset3Button.setBackground(g3Drawable);
 
         GradientDrawable b3Drawable = new GradientDrawable();
         b3Drawable.setCornerRadius(cornerRadius);
-        b3Drawable.setStroke(2, -16777216);
+        b3Drawable.setStroke(2, Color.BLACK);
         b3Drawable.setColor(-2817799);
         bluePreset3Button.setBackground(b3Drawable);
 
         GradientDrawable fadeDrawable = new GradientDrawable();
         fadeDrawable.setCornerRadius(cornerRadius);
-        fadeDrawable.setStroke(2, -1);
-        fadeDrawable.setColor(-16777216);
+        fadeDrawable.setStroke(2, Color.WHITE);
+        fadeDrawable.setColor(Color.BLACK);
         fadeButton.setBackground(fadeDrawable);
 
         GradientDrawable prevDrawable = new GradientDrawable();
         prevDrawable.setCornerRadius(cornerRadius);
-        prevDrawable.setStroke(2, -16777216);
-        prevDrawable.setColor(-1);
+        prevDrawable.setStroke(2, Color.BLACK);
+        prevDrawable.setColor(Color.WHITE);
         prevButton.setBackground(prevDrawable);
 
         GradientDrawable playDrawable = new GradientDrawable();
         playDrawable.setCornerRadius(cornerRadius);
-        playDrawable.setStroke(2, -16777216);
-        playDrawable.setColor(-1);
+        playDrawable.setStroke(2, Color.BLACK);
+        playDrawable.setColor(Color.WHITE);
         playButton.setBackground(playDrawable);
 
         GradientDrawable nextDrawable = new GradientDrawable();
         nextDrawable.setCornerRadius(cornerRadius);
-        nextDrawable.setStroke(2, -16777216);
-        nextDrawable.setColor(-1);
+        nextDrawable.setStroke(2, Color.BLACK);
+        nextDrawable.setColor(Color.WHITE);
         nextButton.setBackground(nextDrawable);
 
         GradientDrawable smoothDrawable = new GradientDrawable();
         smoothDrawable.setCornerRadius(cornerRadius);
-        smoothDrawable.setStroke(2, -1);
-        smoothDrawable.setColor(-16777216);
+        smoothDrawable.setStroke(2, Color.WHITE);
+        smoothDrawable.setColor(Color.BLACK);
         smoothButton.setBackground(smoothDrawable);
 
         String emailVip = getString(R.string.ph_support_email_vip);
