@@ -3,8 +3,7 @@ package ads.interstitial
 import android.app.Activity
 import ads.banner.AdError
 import ads.banner.AdLoadOptions
-import admob.ContentCallback
-import admob.ShowError
+import com.google.android.gms.ads.FullScreenContentCallback
 import com.zipoapps.premiumhelper.util.AdConfig
 import com.zipoapps.premiumhelper.util.LoadResult
 import kotlinx.coroutines.delay
@@ -65,12 +64,12 @@ internal class ShowInterstitialCoroutine(
 
     private class FullScreenCallback(
         private val listener: InterstitialListener?,
-    ) : ContentCallback() {
+    ) : FullScreenContentCallback() {
         override fun onAdDismissedFullScreenContent() {
             listener?.onAdDismissed()
         }
 
-        override fun onAdFailedToShowFullScreenContent(error: ShowError) {
+        override fun onAdFailedToShowFullScreenContent(error: com.google.android.gms.ads.AdError) {
             listener?.onAdFailedToShow(
                 error.let { AdError(code = it.code, message = it.message, domain = it.domain) }
             )
