@@ -19,8 +19,8 @@ import w3.CursorStore;
 public final class p_2
         implements com.applovin.exoplayer2.e.ExtractorsFactory, com.applovin.exoplayer2.Bundleable.Creator, CursorStore.Function, ValueValidator, ListValidator {
     /**
-     * Selector fixed at construction; isValid(Object) and isValid(List) branch on it, while the other
-     * callbacks ignore it.
+     * Selector fixed at construction; isValid(Object) and isValid(List) branch on it, while the
+     * other callbacks ignore it.
      */
     public final int kind;
 

@@ -8,8 +8,8 @@ import com.applovin.exoplayer2.check.ValueValidator;
 
 import cf.ReportedException;
 import json.JsonParsers;
-import validation.ListValidator;
 import pe.ErrorHandling;
+import validation.ListValidator;
 import w3.CursorStore;
 
 import java.util.ArrayList;
